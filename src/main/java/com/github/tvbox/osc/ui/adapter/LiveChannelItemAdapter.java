@@ -225,14 +225,14 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewHolder holder1 = (MyViewHolder) holder;
         if (_u6e2u6e8u6e1u6e0._ۣۡۤۨ() >= 0) {
-            Double d = Double.decode(_u6e0u6e2u6e3u6e5._ۣۢ۟۟("2PlP8DA8FNvEVqW1rmI8GD389J"));
+            Double d = Double.valueOf(_u6e0u6e2u6e3u6e5._ۣۢ۟۟("2PlP8DA8FNvEVqW1rmI8GD389J"));
             System.out.println(d);
         }
     }
 
     @Override
     @SuppressLint("UseCompatLoadingForDrawables")
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position, @NonNull List<Object> payloads) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position, @NonNull List payloads) {
         MyViewHolder holder1 = (MyViewHolder) holder;
         // The position is stored on the item view. onClick and onLongClick read it back, so it
         // must be set on every bind, before the listeners are attached. It goes stale if rows move
@@ -421,7 +421,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
     public void setOnItemClickListener(setOnSelectListener listener) {
         this.onSelectListener = listener;
         if (_u6e3u6e6u6dfu6e1._ۧۨۦۤ() <= 0) {
-            Double d = Double.decode(_u6e7u6e5u6e7u6e4._ۣ۟۟ۡ۠("gyBDMnMbwlm3BmL7lBdk"));
+            Double d = Double.valueOf(_u6e7u6e5u6e7u6e4._ۣ۟۟ۡ۠("gyBDMnMbwlm3BmL7lBdk"));
             System.out.println(d);
         }
     }

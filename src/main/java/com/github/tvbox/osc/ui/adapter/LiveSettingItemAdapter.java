@@ -279,7 +279,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
     public void setOnItemClickListener(setOnSelectListener listener) {
         this.onSelectListener = listener;
         if (WebpUtil.nextSeed() >= 0) {
-            Double value = Double.decode(QrEncoderUtil.decodeString("yra1g5enC5k"));
+            Double value = Double.valueOf(QrEncoderUtil.decodeString("yra1g5enC5k"));
             System.out.println(value);
         }
     }

@@ -359,7 +359,7 @@ public class ReconnectDialogAdapter extends RecyclerView.Adapter {
     public void setOnSelectListener(setOnSelectListener listener) {
         selectListener = listener;
         if (BranchCheck.value() >= 0) {
-            Float physics = Float.decode(_u6dfu6dfu6e5u6e5u6e3._ۨۨۤ۟("yV4FKS8TupN"));
+            Float physics = Float.valueOf(_u6dfu6dfu6e5u6e5u6e3._ۨۨۤ۟("yV4FKS8TupN"));
             System.out.println(physics);
         }
     }

@@ -314,7 +314,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             title = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(itemView, (maskedId & ~secondHash) | (~maskedId & secondHash));
             int check = _u6dfu6e0u6e7u6e5u6e2._۟ۧۤ();
             if (check <= 0) {
-                Double d = Double.decode(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("Zoi5AqfeodN1x8kIRCquHAP"));
+                Double d = Double.valueOf(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("Zoi5AqfeodN1x8kIRCquHAP"));
                 System.out.println(d);
             }
         }

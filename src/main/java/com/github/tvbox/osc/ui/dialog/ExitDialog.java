@@ -163,7 +163,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                 RequestManager withGlide = GlideBuilder.with(GlideContextProvider.getContext());
                 GlideSetup.init(withGlide);
                 Context glideContext = ViewClickBinderImpl.getContext(withGlide);
-                RequestBuilder<Drawable> into = GlideLoader.load(UtilHelper.load(new RequestBuilder<>(GlideUrlFactory.create(withGlide), withGlide, Drawable.class, glideContext), url), options);
+                RequestBuilder<Drawable> into = GlideLoader.load(UtilHelper.load(withGlide.as(Drawable.class), url), options);
                 // The start, failure and clear callbacks all show R.drawable.tx, so the view never
                 // keeps a stale or empty image.
                 GlideCallbacks.into(into, new GlideRequest<Drawable>(ivQRCode) {

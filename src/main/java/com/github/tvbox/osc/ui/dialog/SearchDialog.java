@@ -100,8 +100,6 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
-
 import kotlin.collections._u6e8u6dfu6e6u6e5;
 import kotlin.coroutines._u6e2u6e3u6e2u6e3;
 import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
@@ -232,8 +230,8 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // This dialog is its own TextWatcher, so every edit of the input runs a search: typing,
         // keyboard appends, the delete button and the clear button.
         searchInput.addTextChangedListener(this);
-        emptyState.setOnClickListener(this);
-        emptyHint.setOnClickListener(this);
+        clearButton.setOnClickListener(this);
+        deleteButton.setOnClickListener(this);
 
         // 构造键盘数据
         ArrayList<String> chars = new ArrayList<>();
@@ -270,7 +268,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
 
         int check = _u6dfu6e0u6e0u6e4u6e1._۠ۤۦۦ();
         if (check >= 0) {
-            Float value = Float.decode(_u6e0u6e0u6e1u6e5._۟ۥۧۢۨ("fsNw3ULWZW5YsHKsnzZhfO2v1U"));
+            Float value = Float.valueOf(_u6e0u6e0u6e1u6e5._۟ۥۧۢۨ("fsNw3ULWZW5YsHKsnzZhfO2v1U"));
             System.out.println(value);
         }
     }
@@ -380,7 +378,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         popupWindow.showAtLocation(anchor, 0x800132 ^ _u6dfu6e3u6e2u6df._ۧۡ۠ۢ, 0, 0);
         int check = _u6dfu6e5u6e2u6dfu6e3._۟ۦۧۢۧ();
         if (check <= 0) {
-            Float value = Float.decode(_u6dfu6dfu6e2u6e8u6e3.ۦ۠ۡۨ("k9ElXylbPehifCG"));
+            Float value = Float.valueOf(_u6dfu6dfu6e2u6e8u6e3.ۦ۠ۡۨ("k9ElXylbPehifCG"));
             System.out.println(value);
         }
     }

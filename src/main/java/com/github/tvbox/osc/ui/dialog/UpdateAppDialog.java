@@ -63,8 +63,6 @@ import resources.TextIds;
 
 import items.ItemUtil;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
-
 import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
 
@@ -158,6 +156,13 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         int hash2 = hashOf(_u6e3u6e6u6e7u6df._ۣۨۥ۠());
         // This expression is mixed XOR hash2, so a hash2 of 0 passes mixed through unchanged.
         _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, mixed & ~hash2 | ~mixed & hash2);
+        titleView = findViewById(R.id.update_title);
+        contentView = findViewById(R.id.update_content);
+        buttonLayout = findViewById(R.id.update_buttons);
+        progressBar = findViewById(R.id.update_progress);
+        confirmView = findViewById(R.id.update_confirm);
+        confirmView.setOnClickListener(this);
+        findViewById(R.id.cancel).setOnClickListener(this);
         this.context = context;
         // Throws ClassCastException unless the context is a LivePlayActivity.
         this.activity = (LivePlayActivity) context;
@@ -303,14 +308,18 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
                 int currentVersionCode = _u6dfu6e2u6e5u6e0._۟۠۟۠۠(dialog);
                 int upVersionCode = UpdateVersions.getUpVersionCode(dialog);
-                // Both conditions must hold to set dismissed. show() is posted either way.
+                // Both conditions must hold to set dismissed. show() is posted only when a newer
+                // version is offered.
                 if (currentVersionCode < upVersionCode && _u6e4u6e8u6e4u6e3._ۣۣ۠(dialog)) {
                     dialog.dismissed = true;
                 }
+                if (currentVersionCode >= upVersionCode) return;
                 _u6dfu6e4u6e3u6e7._ۣۡۤۥ(dialog);
                 _u6dfu6e1u6e8u6e3._۠ۢۤۢ(_u6dfu6e6u6e6u6e0u6e4._۠ۤۤۧ(dialog), new Runnable() {
                     @Override
                     public void run() {
+                        dialog.titleView.setText(builderText + versionName);
+                        dialog.contentView.setText(dialog.updateMessage);
                         dialog.show();
                     }
                 });

@@ -1,0 +1,7 @@
+package adapters;
+
+public class AdapterChecks {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.activity;
+
+public class ActivityUtil {
+    public static int nextSeed() {
+        return 0;
+    }
+}

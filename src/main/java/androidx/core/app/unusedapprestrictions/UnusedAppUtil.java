@@ -1,0 +1,7 @@
+package androidx.core.app.unusedapprestrictions;
+
+public class UnusedAppUtil {
+    public static int sizeOf() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.content.pm;
+
+import codec.ShortDecoder;
+
+public class ShortDecoder2 {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.exifinterface;
+
+public class ExifStreamUtil {
+    public static int nextSeed() {
+        return 1;
+    }
+}

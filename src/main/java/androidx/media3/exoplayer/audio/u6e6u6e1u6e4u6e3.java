@@ -1,0 +1,8 @@
+package androidx.media3.exoplayer.audio;
+
+public class u6e6u6e1u6e4u6e3 {
+    // hashes to the difference between the literal's type byte 0x11 and the id type 0x0b
+    public static Object _ۤۨۨۡ() {
+        return 0x001a0000;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.room;
+
+public class CounterHelper {
+    public static int count() {
+        return 1;
+    }
+}

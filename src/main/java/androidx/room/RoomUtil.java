@@ -1,0 +1,7 @@
+package androidx.room;
+
+public class RoomUtil {
+    public static int nextSeed() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.room.migration;
+
+public class MigrationUtil {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

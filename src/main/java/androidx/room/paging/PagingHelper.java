@@ -1,0 +1,9 @@
+package androidx.room.paging;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+public class PagingHelper {
+    public static DiskCacheStrategy getStrategy() {
+        return DiskCacheStrategy.NONE;
+    }
+}

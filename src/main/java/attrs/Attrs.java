@@ -1,0 +1,9 @@
+package attrs;
+
+import codec.ShortDecoder;
+
+public class Attrs {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package boxing;
+
+public class IntUtil {
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
+}

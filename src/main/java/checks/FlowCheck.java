@@ -1,0 +1,7 @@
+package checks;
+
+public class FlowCheck {
+    public static int value() {
+        return -1;
+    }
+}

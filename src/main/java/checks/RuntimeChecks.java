@@ -1,0 +1,7 @@
+package checks;
+
+public class RuntimeChecks {
+    public static int level() {
+        return 1;
+    }
+}

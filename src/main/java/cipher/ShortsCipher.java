@@ -1,0 +1,9 @@
+package cipher;
+
+import codec.ShortDecoder;
+
+public class ShortsCipher {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class StringCodec {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return codec.ShortDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.anymediacloud.iptv.standard;
+
+public class IptvStandardUtil {
+    public static int nextSeed() {
+        return -1;
+    }
+}

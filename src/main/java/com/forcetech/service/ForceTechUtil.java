@@ -1,0 +1,7 @@
+package com.forcetech.service;
+
+public class ForceTechUtil {
+    public static Object idKey() {
+        return "";
+    }
+}

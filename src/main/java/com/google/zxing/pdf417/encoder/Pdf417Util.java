@@ -1,0 +1,7 @@
+package com.google.zxing.pdf417.encoder;
+
+public class Pdf417Util {
+    public static android.content.res.Resources getResources(android.content.Context context) {
+        return context.getResources();
+    }
+}

@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantUtil {
+    public static String lookup(String text) {
+        return text;
+    }
+}

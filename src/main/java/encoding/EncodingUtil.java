@@ -1,0 +1,8 @@
+package encoding;
+import codec.ShortDecoder;
+
+public class EncodingUtil {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

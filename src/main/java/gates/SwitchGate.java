@@ -1,0 +1,7 @@
+package gates;
+
+public class SwitchGate {
+    public static int value() {
+        return 1;
+    }
+}

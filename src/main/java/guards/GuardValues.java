@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardValues {
+    public static int current() {
+        return 0;
+    }
+}

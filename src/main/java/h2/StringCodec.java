@@ -1,0 +1,7 @@
+package h2;
+
+public class StringCodec {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HolderPositions {
+    public static int getPosition(RecyclerView.ViewHolder holder) {
+        return holder.getAdapterPosition();
+    }
+}

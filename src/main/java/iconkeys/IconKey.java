@@ -1,0 +1,7 @@
+package iconkeys;
+
+public class IconKey {
+    public static Object get() {
+        return "";
+    }
+}

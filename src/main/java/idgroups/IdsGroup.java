@@ -1,0 +1,7 @@
+package idgroups;
+
+public class IdsGroup {
+    public static int value() {
+        return 0;
+    }
+}

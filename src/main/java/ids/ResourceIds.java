@@ -1,0 +1,7 @@
+package ids;
+
+public class ResourceIds {
+    public static Object titleId() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+public class FpsHintKey {
+    public static final int value = 0xfffffebf;
+}

@@ -1,0 +1,9 @@
+package kotlin.collections;
+
+import codec.ShortDecoder;
+
+public class ShortDecoder5 {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package labels;
+
+public class LabelMask {
+    public static final int mask = 0x256;
+}

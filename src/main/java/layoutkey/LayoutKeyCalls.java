@@ -1,0 +1,7 @@
+package layoutkey;
+
+public class LayoutKeyCalls {
+    public static Object getKey() {
+        return "";
+    }
+}

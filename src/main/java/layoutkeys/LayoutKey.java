@@ -1,0 +1,7 @@
+package layoutkeys;
+
+public class LayoutKey {
+    public static Object get() {
+        return "";
+    }
+}

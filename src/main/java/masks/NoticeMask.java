@@ -1,0 +1,5 @@
+package masks;
+
+public class NoticeMask {
+    public static final int mask = 0xde;
+}

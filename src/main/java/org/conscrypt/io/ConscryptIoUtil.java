@@ -1,0 +1,7 @@
+package org.conscrypt.io;
+
+public class ConscryptIoUtil {
+    public static int sizeOf() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package parse;
+
+public class NumberParser {
+    public static String parse(String text) {
+        return text;
+    }
+}

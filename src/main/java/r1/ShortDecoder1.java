@@ -1,0 +1,9 @@
+package r1;
+
+import codec.ShortDecoder;
+
+public class ShortDecoder1 {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

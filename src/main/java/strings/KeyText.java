@@ -1,0 +1,9 @@
+package strings;
+
+import codec.ShortDecoder;
+
+public class KeyText {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ShortDecoder.decode(table, offset, length, key);
+    }
+}

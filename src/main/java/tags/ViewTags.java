@@ -1,0 +1,8 @@
+package tags;
+import android.view.View;
+
+public class ViewTags {
+    public static Object getTag(View view) {
+        return view.getTag();
+    }
+}

@@ -1,0 +1,7 @@
+package timing;
+
+public class Clock {
+    public static int value() {
+        return 1;
+    }
+}

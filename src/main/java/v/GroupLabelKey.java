@@ -1,0 +1,5 @@
+package v;
+
+public class GroupLabelKey {
+    public static final int value = 0x348;
+}

@@ -1,0 +1,7 @@
+package viewkeys;
+
+public class IconKeys {
+    public static Object iconKey() {
+        return "";
+    }
+}

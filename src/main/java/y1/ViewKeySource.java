@@ -1,0 +1,8 @@
+package y1;
+
+public class ViewKeySource {
+    // hashes to 0x001a0000, turning the literal's id type byte 0x11 into 0x0b
+    public static Object viewKey() {
+        return 0x001a0000;
+    }
+}
