@@ -448,12 +448,7 @@ public class LivePlayActivity extends Activity {
     void showTrackDialog() {
         trackDialogAdapter = new TrackDialogAdapter(this, trackInfo(VideoViewPlayer.of(mVideoView)), mVideoView);
         trackDialogAdapter.setOnTrackItemClickListener(position -> trackDialogAdapter.applyTrackSelection());
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(trackDialogAdapter);
-        trackDialog = new Dialog(this);
-        trackDialog.setContentView(list);
-        trackDialog.show();
+        trackDialog = showListDialog(trackDialogAdapter);
     }
 
     // ---- playing info (issue 9): the info key opens PlayMesDialog for the playing channel ----
@@ -512,12 +507,18 @@ public class LivePlayActivity extends Activity {
     }
 
     void showOptionDialog(RecyclerView.Adapter<?> adapter) {
+        optionDialog = showListDialog(adapter);
+    }
+
+    /** Shows a list in a dialog of the activity. */
+    Dialog showListDialog(RecyclerView.Adapter<?> adapter) {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        optionDialog = new Dialog(this);
-        optionDialog.setContentView(list);
-        optionDialog.show();
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(list);
+        dialog.show();
+        return dialog;
     }
 
     void showRenderViewDialog() {

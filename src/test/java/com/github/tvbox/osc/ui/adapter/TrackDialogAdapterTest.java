@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.tvbox.osc.player.EXOmPlayer;
-import com.github.tvbox.osc.player.IjkmPlayer;
+import com.github.tvbox.osc.player.EnginePlayer;
 import com.github.tvbox.osc.player.engine.StandInEngine;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.liunian.ku9.v1376.R;
@@ -46,7 +45,7 @@ public class TrackDialogAdapterTest {
         }
         idle(100);
         AbstractPlayer player = VideoViewPlayer.of(activity.mVideoView);
-        StandInEngine engine = player instanceof IjkmPlayer ? ((IjkmPlayer) player).engine : ((EXOmPlayer) player).engine;
+        StandInEngine engine = ((EnginePlayer) player).engine;
         engine.addTrack(new StandInEngine.Track(StandInEngine.TRACK_VIDEO, "Video", "und"));
         engine.addTrack(new StandInEngine.Track(StandInEngine.TRACK_AUDIO, "English", "en"));
         engine.addTrack(new StandInEngine.Track(StandInEngine.TRACK_AUDIO, "Deutsch", "de"));
