@@ -31,6 +31,7 @@ import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.github.tvbox.osc.bean.Doh;
+import android.support.v4.app._u6dfu6e3u6e3u6e1u6e0;
 import androidx.leanback.animation._u6e1u6dfu6e2u6e7;
 import androidx.media3.exoplayer.image._u6dfu6e5u6e2u6e6u6e8;
 import androidx.room.migration._u6dfu6e1u6e6u6e3u6e1;
@@ -49,11 +50,13 @@ import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 import com.liunian.ku9.v1376.R;
 import com.orhanobut.hawk.Hawk;
+import com.forcetech.service._u6e1u6dfu6e3u6e0;
 import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -461,8 +464,6 @@ public class LivePlayActivity extends Activity {
     }
 
     // ---- option lists (issue 5): render view, theme, reconnect delay and DNS, each in a dialog ----
-    /** Hawk key of the theme: the table ThemeDialogAdapter reads its stored row through is private to it. */
-    public static final String LIVE_THEME = "live_theme";
     /** The render views DKPlayer offers, in the order of R.array.render_views. */
     static final RenderViewFactory[] RENDER_VIEWS = {TextureRenderViewFactory.create()};
     public Dialog optionDialog;
@@ -478,6 +479,17 @@ public class LivePlayActivity extends Activity {
         return ActivityHelper.get(ReconnectDialogAdapter.keys(), 0, _u6dfu6e1u6e6u6e3u6e1._ۨۨ۠ۦ ^ 0xfffffd19, 1372);
     }
 
+    /** ThemeDialogAdapter's table is private to it, so its key is made through that table by reflection. */
+    static String themeKey() {
+        try {
+            Field table = ThemeDialogAdapter.class.getDeclaredField("shortValues");
+            table.setAccessible(true);
+            return _u6e1u6dfu6e3u6e0._۟ۨۦ۠((short[]) table.get(null), 0, _u6dfu6e3u6e3u6e1u6e0._۟ۤۢ۟ۥ ^ 0xcb, 345);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static String dnsKey() {
         return _u6dfu6e5u6e2u6e6u6e8.ۥۣۥۣ(DnsDialogAdapter.getShortValues(), 0, u6e5u6e2u6e4u6e1.ۦۢۦۦ ^ 0x3a4, 1202);
     }
@@ -485,7 +497,7 @@ public class LivePlayActivity extends Activity {
     /** Applies the stored choices and reconnects after a playing error when a delay is chosen. */
     void initOptionLists() {
         mVideoView.setRenderViewFactory(RENDER_VIEWS[Hawk.get(renderViewKey(), 0)]);
-        applyTheme(Hawk.get(LIVE_THEME, 0));
+        applyTheme(Hawk.get(themeKey(), 0));
         dohUrl = Doh.get(this).get(Hawk.get(dnsKey(), 0)).getUrl();
         mVideoView.addOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
@@ -535,7 +547,7 @@ public class LivePlayActivity extends Activity {
     void showThemeDialog() {
         ThemeDialogAdapter adapter = new ThemeDialogAdapter(this, names(R.array.live_themes));
         adapter.setOnSelectListener(position -> {
-            Hawk.put(LIVE_THEME, position);
+            Hawk.put(themeKey(), position);
             applyTheme(position);
             adapter.selectedPosition = position;
             adapter.notifyDataSetChanged();

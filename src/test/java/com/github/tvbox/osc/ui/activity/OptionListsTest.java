@@ -77,6 +77,8 @@ public class OptionListsTest {
 
         ((View) text(open(activity, 2), 1).getParent()).performClick();
         assertEquals(0xCC0D47A1, ((ColorDrawable) activity.mChannelGridView.getBackground()).getColor());
+        String theme = activity.getResources().getStringArray(R.array.live_themes)[1];
+        assertNotEquals(theme, text(open(activity, 2), 1).getText().toString());
 
         ((View) text(open(activity, 4), 2).getParent()).performClick();
         assertEquals(activity.getResources().getStringArray(R.array.doh_url)[2], activity.dohUrl);
