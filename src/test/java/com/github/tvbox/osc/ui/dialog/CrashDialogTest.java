@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashDialogTest {
@@ -49,24 +48,7 @@ public class CrashDialogTest {
 
     @Test
     public void closeEndsTheProcess() {
-        int[] status = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            assertThrows(SecurityException.class, () -> dialog.findViewById(R.id.crash_close).performClick());
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertEquals(0, status[0]);
+        assertEquals(0, ExitStatus.of(() -> dialog.findViewById(R.id.crash_close).performClick()));
     }
 
     /** The copy path asks for a system service whose name is hidden text: there is none, so it fails. */

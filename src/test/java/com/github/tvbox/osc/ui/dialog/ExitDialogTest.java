@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
-import java.security.Permission;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
@@ -100,22 +98,6 @@ public class ExitDialogTest {
         assertEquals(1, SettingDialog.isSettingShown);
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(App.getInstance()).getNextStartedActivity().getAction());
         assertFalse(dialog.isShowing());
-        int[] status = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {}
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            assertThrows(SecurityException.class, () -> dialog.findViewById(R.id.ok).performClick());
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertEquals(0, status[0]);
+        assertEquals(0, ExitStatus.of(() -> dialog.findViewById(R.id.ok).performClick()));
     }
 }
