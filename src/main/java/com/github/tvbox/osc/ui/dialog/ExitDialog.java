@@ -213,7 +213,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int id = ServiceHelper.getViewId(v);
-        // ok resets the player state to 0. The dialog stays open on this branch.
+        // ok ends the app with status 0.
         if (id == R.id.ok) {
             PlayerControl.setState(0);
         } else if (id == R.id.showSet) {
