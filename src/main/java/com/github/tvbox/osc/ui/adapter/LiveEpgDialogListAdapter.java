@@ -318,12 +318,12 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     }
 
     /**
-     * The id equals the position, so it names a slot rather than an item and changes when rows
+     * The id names the item at the position, not the slot, so it stays with the item when rows
      * shift.
      */
     @Override
     public final long getItemId(int position) {
-        return position;
+        return System.identityHashCode(_u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6dfu6e1u6e5u6e8._۟ۥۦۦۡ(this), position));
     }
 
     @Override
@@ -341,6 +341,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             // If the deleted row's URL equals the stored current value, both the stored key and
             // currentUrl go back to the default before the row is removed.
             case R.id.urlDeButton: {
+                // Only an index equal to the list size is caught here, before the row is read;
+                // valid indices run from 0 to size - 1.
+                if (holderPosition == _u6e4u6e3u6e0u6e8._ۨۥۦۥ(list)) return;
                 String defaultValue = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
                 boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ((String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(key, defaultValue),
                         u6e5u6e6u6e1u6e3._۟ۥۣ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, holderPosition)));
@@ -348,12 +351,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, defaultValue);
                     instance.currentUrl = defaultValue;
                 }
-                // Only an index equal to the list size is caught here; valid indices run from 0 to
-                // size - 1.
-                if (holderPosition == _u6e4u6e3u6e0u6e8._ۨۥۦۥ(list)) return;
                 // Rows after the removed index shift down by one, so their stored position tags
                 // are stale until they are rebound.
                 _u6e2u6e8u6e6u6e3._ۣ۟ۦۥۥ(list, holderPosition);
+                // The focused row moves up with the rows after it; removing the focused row
+                // leaves none focused.
+                if (focusedPosition == holderPosition) focusedPosition = -1;
+                else if (focusedPosition > holderPosition) focusedPosition--;
                 _u6dfu6e0u6e7u6e5u6e2._ۣۣ۟ۡۧ(this, holderPosition);
                 _u6dfu6e3u6e4u6e3u6e4._ۧۨۤۤ(this, holderPosition, _u6e4u6e3u6e0u6e8._ۨۥۦۥ(list));
                 // The shortened list is saved after removal, so the saved copy never holds the

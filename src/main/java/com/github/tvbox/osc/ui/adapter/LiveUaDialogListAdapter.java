@@ -79,7 +79,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public boolean urlMatched;
     public Map<String, String> parsedUrls;
     /**
-     * A value of -1 means no row. focusedPosition changes only when a title gains focus.
+     * A value of -1 means no row. focusedPosition changes when a title gains focus or a row is
+     * deleted.
      */
     public int selectedPosition = -1;
     public int focusedPosition = -1;
@@ -91,7 +92,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         this.activity = activity;
         this.dialog = dialog;
         this.addresses = addressItems;
-        // Ids are plain positions, so after a removal the rows that follow take new ids.
+        // Ids name the items, so after a removal the rows that follow keep theirs.
         setHasStableIds(true);
     }
 
@@ -141,7 +142,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
     @Override
     public final long getItemId(int position) {
-        return position;
+        return System.identityHashCode(addresses.get(position));
     }
 
     @Override
@@ -235,6 +236,13 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     _u6dfu6e3u6e8u6e1u6e3._۟ۥ۠ۢۦ(playActivity);
                 }
                 addressList.remove(addrPosition);
+                // The focused row moves up with the rows after it; removing the focused row
+                // leaves none focused.
+                if (focusedPosition == addrPosition) {
+                    focusedPosition = -1;
+                } else if (focusedPosition > addrPosition) {
+                    focusedPosition--;
+                }
                 // Later rows shift up one place. Rebinding them from addrPosition onward refreshes
                 // their position tags.
                 notifyItemRemoved(addrPosition);

@@ -285,11 +285,11 @@ class PlayMesDialog(activity: LivePlayActivity) : BaseDialog(activity), View.OnL
             cm.setPrimaryClip(ClipData.newPlainText(_u6e1u6e2u6e0u6e3.`_ۣۣۥۤ`(encodedChars, 120, _u6e4u6e1u6e4u6e5.`_ۧۧۧۧ` xor 0x186, 1551), txt))
         } catch (e: Exception) {
             // The failure message carries the exception text and is sent through the same call
-            // used for hints. Execution then continues, so the copy hint below still appears after
-            // a failed copy.
+            // used for hints. A failed copy ends here, so no copy hint follows it.
             val builder = StringBuilder(CopyMessageText.decode(encodedChars, 124, _u6dfu6e4u6e1u6e0u6e8.`_۟ۢۤۨ` xor 0x3dd, 2937))
             builder.append(e.toString())
             _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(0, builder.toString())
+            return true
         }
 
         // The hint depends only on the view id. Ids not listed here return early and show no hint,

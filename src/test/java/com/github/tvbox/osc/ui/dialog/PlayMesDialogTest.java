@@ -74,7 +74,7 @@ public class PlayMesDialogTest {
     }
 
     @Test
-    public void theInfoKeyShowsThePlayingChannelAndALongPressTellsTheRowsHint() throws Exception {
+    public void theInfoKeyShowsThePlayingChannelAndALongPressTellsAFailedCopy() throws Exception {
         LivePlayActivity activity = start("News,#genre#\nOne,http://a/1.m3u8\n");
         // the stream's facts, reported when the engine prepares it again
         StandInEngine engine = ((EXOmPlayer) VideoViewPlayer.of(activity.mVideoView)).engine;
@@ -101,11 +101,9 @@ public class PlayMesDialogTest {
             assertEquals(8, visibility(dialog, row));
         }
 
-        // the clipboard's service name is kept hidden, so the copy fails and says so, then the hint shows
+        // the clipboard's service name is kept hidden, so the copy fails and says so, and no copy hint follows
         dialog.findViewById(R.id.urlTxt).performLongClick();
-        assertEquals(chars(173, 12), ToastUtil.messageView.getText().toString());
-        dialog.findViewById(R.id.nameTxt).performLongClick();
-        assertEquals(chars(208, 11), ToastUtil.messageView.getText().toString());
+        assertTrue(ToastUtil.messageView.getText().toString().startsWith(chars(124, 26)));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,12 @@ public class SearchDialogTest {
         row(dialog.channelRecyclerView, 0).performClick();
         assertEquals("CCTV-5", activity.currentLiveChannelItem.channelName);
         assertFalse(dialog.popupWindow.isShowing());
+
+        // the search key opens the same popup again, anchored to the activity's window
+        activity.onKeyDown(KeyEvent.KEYCODE_SEARCH, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+        assertTrue(dialog.popupWindow.isShowing());
+        WindowManager.LayoutParams popup = (WindowManager.LayoutParams) dialog.rootView.getRootView().getLayoutParams();
+        assertEquals(activity.getWindow().getDecorView().getWindowToken(), popup.token);
     }
 
     @Test
