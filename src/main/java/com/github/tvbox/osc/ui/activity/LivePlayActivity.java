@@ -110,7 +110,7 @@ public class LivePlayActivity extends Activity {
         if (!currentUrl.isEmpty()) loadEpg();
     }
 
-    // ---- settings panel (issue 4): the menu key shows the groups of R.array.live_setting_groups ----
+    // ---- settings panel: the menu key shows the groups of R.array.live_setting_groups ----
     public View mSettingPanel;
     public LiveSettingGroupAdapter settingGroupAdapter;
     public LiveSettingItemAdapter settingItemAdapter;
@@ -207,25 +207,25 @@ public class LivePlayActivity extends Activity {
                 Hawk.put(LIVE_PLAYER, position);
                 replayChannel();
                 break;
-            case 1: // render views (issue 5)
+            case 1: // render views
                 showRenderViewDialog();
                 break;
-            case 2: // themes (issue 5)
+            case 2: // themes
                 showThemeDialog();
                 break;
-            case 3: // reconnect delays (issue 5)
+            case 3: // reconnect delays
                 showReconnectDialog();
                 break;
-            case 4: // DNS over HTTPS (issue 5)
+            case 4: // DNS over HTTPS
                 showDnsDialog();
                 break;
-            case 5: // user agents (issue 7)
+            case 5: // user agents
                 new LiveUaDialog(this).show();
                 break;
-            case 6: // EPG addresses and types (issue 8)
+            case 6: // EPG addresses and types
                 new LiveEpgDialog(this).show();
                 break;
-            case 7: // tracks (issue 6)
+            case 7: // tracks
                 showTrackDialog();
                 break;
             default:
@@ -233,7 +233,7 @@ public class LivePlayActivity extends Activity {
         }
     }
 
-    // ---- live list and channel list (issue 3) ----
+    // ---- live list and channel list ----
     /** Hawk key of the live list's address: a file path or an http(s) URL. */
     public static final String LIVE_URL = "live_url";
     /** Hawk key of the player: 0 system, 1 IJK, 2 EXO, as in R.array.live_setting_player. */
@@ -355,7 +355,7 @@ public class LivePlayActivity extends Activity {
         }
     }
 
-    // ---- user agent (issue 7) and EPG (issue 8) ----
+    // ---- user agent and EPG ----
     /** Plays the current channel again, with the user agent chosen now. */
     public void replayChannel() {
         if (currentLiveChannelItem != null) playChannel(LiveChannels.playingGroup, LiveChannels.currentChannel);
@@ -429,7 +429,7 @@ public class LivePlayActivity extends Activity {
         }
     }
 
-    // ---- channel search (issue 10): the search key opens the popup ----
+    // ---- channel search: the search key opens the popup ----
     public SearchDialog searchDialog;
 
     void showSearch() {
@@ -438,7 +438,7 @@ public class LivePlayActivity extends Activity {
         searchDialog.showPopup();
     }
 
-    // ---- track choice (issue 6): the tracks item of the settings panel lists the playing player's tracks ----
+    // ---- track choice: the tracks item of the settings panel lists the playing player's tracks ----
     public Dialog trackDialog;
     public TrackDialogAdapter trackDialogAdapter;
 
@@ -454,7 +454,7 @@ public class LivePlayActivity extends Activity {
         trackDialog = showListDialog(trackDialogAdapter);
     }
 
-    // ---- playing info (issue 9): the info key opens PlayMesDialog for the playing channel ----
+    // ---- playing info: the info key opens PlayMesDialog for the playing channel ----
     /** The activity whose playing channel the info dialog shows. */
     public static LivePlayActivity playing;
 
@@ -463,7 +463,7 @@ public class LivePlayActivity extends Activity {
         new PlayMesDialog(this).show();
     }
 
-    // ---- option lists (issue 5): render view, theme, reconnect delay and DNS, each in a dialog ----
+    // ---- option lists: render view, theme, reconnect delay and DNS, each in a dialog ----
     /** The render views DKPlayer offers, in the order of R.array.render_views. */
     static final RenderViewFactory[] RENDER_VIEWS = {TextureRenderViewFactory.create()};
     public Dialog optionDialog;
