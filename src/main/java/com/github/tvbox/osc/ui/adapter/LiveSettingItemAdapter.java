@@ -256,7 +256,7 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         holder2.itemView.setBackgroundResource(transparent);
         // The listener keeps the index from bind time, so any list change must be notified for
         // rows to rebind.
-        holder2.itemView.setOnClickListener(new LiveSettingItemAdapter$1(this, index));
+        holder2.itemView.setOnClickListener(new LiveSettingItemClickListener(this, index));
     }
 
     @Override

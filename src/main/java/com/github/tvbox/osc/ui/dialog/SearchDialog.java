@@ -18,12 +18,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity._u6e8u6e4u6e0u6df;
-import androidx.activity.a_2;
+import androidx.activity.NotifyDataSetChangedRunnable;
 import androidx.activity.result._u6e4u6e3u6e5u6e0;
 import androidx.appcompat.app._u6dfu6e5u6e2u6e5u6e7;
 import androidx.appcompat.graphics.drawable._u6dfu6dfu6e2u6e8u6e3;
 import androidx.constraintlayout.core.widgets._u6dfu6e3u6e7u6e5u6e4;
-import androidx.constraintlayout.motion.widget.b_2;
+import androidx.constraintlayout.motion.widget.ShowFoundChannelsRunnable;
 import androidx.core.graphics.drawable._u6dfu6e3u6e6u6e6u6e6;
 import androidx.core.os._u6dfu6e2u6e6u6e7u6e0;
 import androidx.core.text._u6dfu6e3u6e2u6df;
@@ -297,7 +297,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         SearchChannelAdapter adapter = channelAdapter;
         _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
         _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(_u6e2u6e2u6e3u6e4._ۢۧۡۥ(_u6dfu6e5u6e2u6e1u6e2._۟ۦۨۨۨ()).channelRecyclerView,
-                new a_2(adapter, _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7c));
+                new NotifyDataSetChangedRunnable(adapter, _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7c));
         ViewGroup.LayoutParams lpChannelPanel = channelPanel.getLayoutParams();
         TextView textView = emptyView;
         LivePlayActivity activity = this.activity;
@@ -521,7 +521,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
             }
         }
         _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(channelRecyclerView,
-                new b_2(_u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3d2, this, tmpChannelList));
+                new ShowFoundChannelsRunnable(_u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3d2, this, tmpChannelList));
         int check = _u6dfu6e2u6e6u6e7u6e0._۟ۡۤۧۤ();
         if (check >= 0) {
             Long value = Long.valueOf(ForcetechUtil.decode("lDN3kpgEUuP1eU0LSB9"));

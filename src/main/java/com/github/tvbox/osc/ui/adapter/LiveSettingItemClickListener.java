@@ -3,11 +3,11 @@ package com.github.tvbox.osc.ui.adapter;
 import android.view.View;
 
 /** The click listener LiveSettingItemAdapter gives each row: reports the row's position to the adapter's listener. */
-public class LiveSettingItemAdapter$1 implements View.OnClickListener {
+public class LiveSettingItemClickListener implements View.OnClickListener {
     private final LiveSettingItemAdapter adapter;
     private final int position;
 
-    public LiveSettingItemAdapter$1(LiveSettingItemAdapter adapter, int position) {
+    public LiveSettingItemClickListener(LiveSettingItemAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

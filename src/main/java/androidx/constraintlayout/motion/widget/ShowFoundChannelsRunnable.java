@@ -6,13 +6,13 @@ import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import java.util.List;
 
 /** SearchDialog.search's runnable: the channel list shows what the search found. */
-public class b_2 implements Runnable {
+public class ShowFoundChannelsRunnable implements Runnable {
     /** The lambda's id. */
     public final int id;
     public final SearchDialog dialog;
     public final List<LiveChannelItem> found;
 
-    public b_2(int id, SearchDialog dialog, List<LiveChannelItem> found) {
+    public ShowFoundChannelsRunnable(int id, SearchDialog dialog, List<LiveChannelItem> found) {
         this.id = id;
         this.dialog = dialog;
         this.found = found;
