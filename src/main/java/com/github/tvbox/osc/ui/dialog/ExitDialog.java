@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.os.StringCipher;
 import android.view.View;
@@ -33,6 +34,7 @@ import com.blankj.utilcode.UtilHelper;
 import com.bumptech.glide.StringKeys;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.transition.Transition;
 import com.forcetech.service.ServiceHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.ActivityKeys;
@@ -83,7 +85,7 @@ import u1.ShortKeys;
 
 import w.VersionProvider;
 
-import x.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import x0.ExtraKeys;
 
@@ -179,12 +181,12 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                         ivQRCode.setImageResource(R.drawable.tx);
                     }
 
-                    public void onResourceReady(Drawable resource, GlideTransitionCallback transitionCallback) {
+                    public void onResourceReady(Drawable resource, Transition transitionCallback) {
                         ivQRCode.setImageDrawable(resource);
                         // Animated results are started after they are attached, otherwise only the
                         // first frame would show.
-                        if (resource instanceof GlideDrawableDecoder) {
-                            ((GlideDrawableDecoder) resource).start();
+                        if (resource instanceof Animatable) {
+                            ((Animatable) resource).start();
                         }
                     }
 

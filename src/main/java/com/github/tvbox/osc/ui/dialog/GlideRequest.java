@@ -4,20 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.target.ImageViewTarget;
-import com.bumptech.glide.request.transition.Transition;
 
-/** Glide's image view target, handing results on with a GlideTransitionCallback. */
+/** Glide's image view target, told when its resource is cleared. */
 public abstract class GlideRequest<Z extends Drawable> extends ImageViewTarget<Z> {
     public GlideRequest(ImageView view) {
         super(view);
     }
-
-    @Override
-    public void onResourceReady(Z resource, Transition<? super Z> transition) {
-        onResourceReady(resource, (GlideTransitionCallback<Z>) transition::transition);
-    }
-
-    public abstract void onResourceReady(Z resource, GlideTransitionCallback<Z> transition);
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
