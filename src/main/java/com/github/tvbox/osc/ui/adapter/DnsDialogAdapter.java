@@ -60,38 +60,38 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int j) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        String string = items.get(j);
-        textViewOf(myViewHolder).setText(string);
+        String item = items.get(position);
+        textViewOf(myViewHolder).setText(item);
         Integer defaultValue = Integer.valueOf(0);
         int stored = ((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e5u6e2u6e6u6e8.ۥۣۥۣ(getShortValues(),
                 0, u6e5u6e2u6e4u6e1.ۦۢۦۦ ^ 0x3a4, 1202), defaultValue)).intValue();
-        int n = _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xae;
+        int textColor = _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xae;
         TextView textView = textViewOf(myViewHolder);
-        if (stored == j) {
+        if (stored == position) {
             StringBuilder stringBuilder = new StringBuilder(_u6e2u6e5u6e5u6df._ۣ۟ۡۡۡ(getShortValues(), 7,
                     _u6e4u6dfu6e6u6e3._ۣ۟ۢۤۡ ^ 0x385, 1341));
-            stringBuilder.append(string);
+            stringBuilder.append(item);
             textView.setText(stringBuilder.toString());
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView,
                     _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6e2u6e6u6e0u6e7._۟ۥۨۨ(this)));
             _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e2u6e5u6e3._۠ۡ۟ۤ(getShortValues(), 9,
-                    _u6dfu6dfu6dfu6e4u6e2._۠ۤۡۤ ^ 0x48, 2355), Integer.valueOf(j));
+                    _u6dfu6dfu6dfu6e4u6e2._۠ۤۡۤ ^ 0x48, 2355), Integer.valueOf(position));
             // Updated only when a row matching the stored value is bound, so it keeps its previous
             // value, starting at 0, otherwise.
-            this.boundPosition = j;
+            this.boundPosition = position;
         } else {
-            textView.setText(string);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, n);
+            textView.setText(item);
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, textColor);
         }
         int current = _u6e8u6e8u6e5u6e0._ۨۨۨ۠(this);
         View itemView;
         int background;
-        if (current == j) {
-            // The row under the cursor gets colour n even when it is also the stored row, which
+        if (current == position) {
+            // The row under the cursor gets textColor even when it is also the stored row, which
             // overrides the colour set above.
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, n);
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, textColor);
             itemView = myViewHolder.itemView;
             background = R.drawable.shape_recycleview_item_selected;
         } else {
@@ -104,17 +104,16 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
         myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // j is captured at bind time, and listener must be set before any click because it
+                // position is captured at bind time; listener must be set before any click because it
                 // is called without a null check.
-                listener.onSelect(j);
+                listener.onSelect(position);
             }
         });
     }
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        Context context = this.context;
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The layout id is a fixed mask combined with the hashes of two keys
         int layoutId = (-5999 ^ -2131629192) ^ -4249;
@@ -137,12 +136,11 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList<String> list = items;
         // A null list shows as empty, so onBindViewHolder never indexes it.
-        if (list == null) {
+        if (items == null) {
             return 0;
         }
-        return list.size();
+        return items.size();
     }
 
     public static short[] getShortValues() {

@@ -146,7 +146,7 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
         // stale if rows shift without a rebind.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(epgTypeHolder), new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 // A repeat click on the row that is already selected and last clicked does
                 // nothing. Any other click refreshes only the old and new rows, then notifies the
                 // listener.
@@ -169,16 +169,16 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = _u6e3u6e6u6e6u6e8._ۣۤۦۢ(this);
-        LayoutInflater inflater = u6e6u6e0u6dfu6df._۟ۧۦۣۡ(context);
+        Context adapterContext = _u6e3u6e6u6e6u6e8._ۣۤۦۢ(this);
+        LayoutInflater inflater = u6e6u6e0u6dfu6df._۟ۧۦۣۡ(adapterContext);
         // The layout id is a fixed mask XOR the hash of a runtime key
         int layoutBase = (-2131673640 & 0x1e11) | (-7698 & 0x7f0ec227);
         int keyHash = resolveInt(_u6dfu6e6u6e5u6e5u6e7._۟ۦۣۡۧ());
         // This is keyHash XOR layoutBase written without ^. A keyHash of 0 gives layoutBase
         // itself.
         int layoutId = (~keyHash & layoutBase) | (~layoutBase & keyHash);
-        View v = _u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(inflater, layoutId, parent, false);
-        return new MyViewHolder(v);
+        View view = _u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(inflater, layoutId, parent, false);
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -218,9 +218,9 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
      * The holder's titleView is returned only when the check is <= 0; otherwise the result is
      * null.
      */
-    public static TextView getTitleView(Object obj) {
+    public static TextView getTitleView(Object holder) {
         if (_u6e1u6e4u6e3u6e2._ۣۣ۟ۢۢ() <= 0) {
-            return ((MyViewHolder) obj).titleView;
+            return ((MyViewHolder) holder).titleView;
         }
         return null;
     }
@@ -228,9 +228,9 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
     /**
      * Returns 0 when the check is negative, which leaves layoutBase unchanged above.
      */
-    public static int resolveInt(Object z) {
+    public static int resolveInt(Object key) {
         if (_u6dfu6e5u6e0u6e3u6e7._۠ۨۧۡ() >= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(z);
+            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(key);
         }
         return 0;
     }

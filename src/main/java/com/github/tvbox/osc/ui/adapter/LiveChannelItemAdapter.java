@@ -223,7 +223,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
      */
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        MyViewHolder holder1 = (MyViewHolder) holder;
+        MyViewHolder channelHolder = (MyViewHolder) holder;
         if (_u6e2u6e8u6e1u6e0._ۣۡۤۨ() >= 0) {
             Double d = Double.valueOf(_u6e0u6e2u6e3u6e5._ۣۢ۟۟("2PlP8DA8FNvEVqW1rmI8GD389J"));
             System.out.println(d);
@@ -233,17 +233,17 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
     @Override
     @SuppressLint("UseCompatLoadingForDrawables")
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position, @NonNull List payloads) {
-        MyViewHolder holder1 = (MyViewHolder) holder;
+        MyViewHolder channelHolder = (MyViewHolder) holder;
         // The position is stored on the item view. onClick and onLongClick read it back, so it
         // must be set on every bind, before the listeners are attached. It goes stale if rows move
         // without a rebind.
-        _u6dfu6e4u6e4u6e3u6e4._ۤ۠۠ۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), IntegerBoxes.box(position));
+        _u6dfu6e4u6e4u6e3u6e4._ۤ۠۠ۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder), IntegerBoxes.box(position));
         LiveChannelItem channel = (LiveChannelItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(LiveChannels.getChannels(), position);
-        Boolean flag = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
+        Boolean defaultValue = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
         boolean developer = BooleanValues.unbox((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e5u6e0u6e7u6df._ۣ۟ۢ۟ۢ(getEncodedValues(),
-                12, KeyLengths.layoutFlagLength ^ 0x63, 873), flag));
+                12, KeyLengths.layoutFlagLength ^ 0x63, 873), defaultValue));
         int hiddenVisibility = VisibilityConstants.hiddenMask ^ 0x148;
-        LinearLayout layout = getLayout(holder1);
+        LinearLayout layout = getLayout(channelHolder);
         // 0 is View.VISIBLE, so the layout is hidden only in developer mode.
         if (developer) {
             _u6dfu6e2u6e1u6e7u6e4._ۣ۟ۨ۠ۦ(layout, hiddenVisibility);
@@ -251,22 +251,22 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
             _u6dfu6e2u6e1u6e7u6e4._ۣ۟ۨ۠ۦ(layout, 0);
         }
         TextUtils.TruncateAt numberTruncateAt = _u6e0u6e1u6e4u6e6.ۦۥۤۢ();
-        TextView numberView = getNumberView(holder1);
+        TextView numberView = getNumberView(channelHolder);
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(numberView, numberTruncateAt);
         TextUtils.TruncateAt epgTruncateAt = _u6e0u6e1u6e4u6e6.ۦۥۤۢ();
-        TextView epgView = getEpgView(holder1);
+        TextView epgView = getEpgView(channelHolder);
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(epgView, epgTruncateAt);
         Integer channelNum = IntegerBoxes.box(_u6dfu6e3u6e2u6e3u6e5._۟ۦۤۤۡ(channel));
         String numberText = StringFormats.format(_u6e0u6e0u6e6._۠۠ۡۥ(getEncodedValues(), 24,
                 ListenerBinder.formatLength ^ 0xfffffe87, 2234), new Object[]{channelNum});
-        TextView nameView = getNameView(holder1);
+        TextView nameView = getNameView(channelHolder);
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(nameView, numberText);
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(numberView, _u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(channel));
-        MusicLoadingView loadingView = getLoadingView(holder1);
+        MusicLoadingView loadingView = getLoadingView(channelHolder);
         _u6dfu6e3u6e5u6e6u6e4._ۢۡۤۥ(loadingView);
         boolean selected = _u6e7u6e1u6e2u6e5._ۣ۠ۧۨ(channel);
         // GONE rather than INVISIBLE, so an unselected row does not reserve space for the icon.
-        ImageViewHelper.setVisibility(getSelectedIcon(holder1), selected ? View.VISIBLE : View.GONE);
+        ImageViewHelper.setVisibility(getSelectedIcon(channelHolder), selected ? View.VISIBLE : View.GONE);
 
         // Current programme title, falling back to a default text when missing
         ArrayList epgList = _u6dfu6e4u6dfu6e4u6e8._۠ۦۥۥ(channel);
@@ -289,7 +289,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
         }
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(epgView, programTitle);
         boolean isActive = BooleanValues.unbox((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e8u6e4u6e0u6df._۟۟ۦ۠ۨ(getEncodedValues(),
-                30, _u6dfu6e2u6e2u6e7u6e5._۟ۥۡۥۢ ^ 0x128, 670), flag));
+                30, _u6dfu6e2u6e2u6e7u6e5._۟ۥۡۥۢ ^ 0x128, 670), defaultValue));
         // When isActive is true, the programme line is removed from the layout.
         _u6dfu6e2u6e1u6e7u6e4._ۣ۟ۨ۠ۦ(epgView, isActive ? View.GONE : View.VISIBLE);
 
@@ -325,14 +325,14 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
                 _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(epgView, -1);
                 _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(numberView, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
                 _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(epgView, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
-                rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1);
+                rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder);
                 // Only the current row in mode 1 gets a drawable background. Every other path uses
                 // a transparent one.
                 background = _u6dfu6dfu6e1u6e5u6e8._ۣ۟ۧۡۡ(u6e6u6e5u6e2u6e4._ۣۣۨ۠());
             } else {
                 _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(epgView,
                         _u6dfu6e5u6e5u6e0._۠ۡۤۦ(_u6e2u6e8u6e0u6e8._۠ۦۣ۟(act), R.color.color_FFFFFF_80));
-                rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1);
+                rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder);
                 // ColorDrawable(0) is fully transparent. It clears any highlight drawable left
                 // from an earlier bind.
                 background = new ColorDrawable(0);
@@ -349,7 +349,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
                 _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(epgView,
                         _u6dfu6e5u6e5u6e0._۠ۡۤۦ(_u6e2u6e8u6e0u6e8._۠ۦۣ۟(act), R.color.color_FFFFFF_80));
             }
-            rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1);
+            rootView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder);
             background = new ColorDrawable(0);
         }
         _u6e3u6e4u6e6u6e7.ۦۦۥۦ(rootView, background);
@@ -358,7 +358,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
 
         boolean rmStatus = BooleanValues.unbox((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6e4u6e8._ۡۨ۟ۡ(getEncodedValues(),
                 40, _u6dfu6e2u6e3u6e3.ۦۣۡۦ ^ 0xfffffe9a, 2099), _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ()));
-        ImageView logoView = getLogoView(holder1);
+        ImageView logoView = getLogoView(channelHolder);
         // The logo is loaded only when it will be shown. Otherwise it is hidden with the same
         // visibility value used for the other hidden views.
         if (rmStatus) {
@@ -369,18 +369,18 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
         }
         // The listeners are attached on every bind. Because the adapter itself is the listener,
         // the callback set later through setOnItemClickListener is looked up at click time.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), this);
-        ListenerBinder.setOnLongClickListener(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), this);
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder), this);
+        ListenerBinder.setOnLongClickListener(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(channelHolder), this);
     }
 
     @Override
-    public final void onClick(View v) {
+    public final void onClick(View view) {
         // The position comes from the tag set during binding, not from getAdapterPosition().
-        int position = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(v));
+        int position = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(view));
         setOnSelectListener listener = _u6e4u6e1u6e3u6e7.ۦۡۥ۟(this);
         // Clicks are dropped silently until a listener is set.
         if (listener != null) {
-            _u6dfu6e2u6e1u6e7u6e4._ۤۡۤۢ(listener, position, v);
+            _u6dfu6e2u6e1u6e7u6e4._ۤۡۤۢ(listener, position, view);
         }
     }
 
@@ -407,11 +407,11 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public final boolean onLongClick(View v) {
-        int position = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(v));
+    public final boolean onLongClick(View view) {
+        int position = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(view));
         setOnSelectListener listener = _u6e4u6e1u6e3u6e7.ۦۡۥ۟(this);
         if (listener != null) {
-            _u6e1u6e2u6e0u6e3._۟ۤۧ۠ۢ(listener, position, v);
+            _u6e1u6e2u6e0u6e3._۟ۤۧ۠ۢ(listener, position, view);
         }
         // Returning true consumes the long press, so releasing the finger does not also fire
         // onClick.

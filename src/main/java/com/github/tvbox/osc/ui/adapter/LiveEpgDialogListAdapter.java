@@ -200,10 +200,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
      * The argument must be a MyViewHolder or the cast throws; the result is null when the check
      * fails.
      */
-    public static ImageView getIconView(Object obj) {
+    public static ImageView getIconView(Object holder) {
         ImageView iconView = null;
         if (u6e6u6e0u6e1u6e5._۟ۦۤۡۦ() >= 0) {
-            iconView = ((MyViewHolder) obj).iconView;
+            iconView = ((MyViewHolder) holder).iconView;
         }
         return iconView;
     }
@@ -211,10 +211,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     /**
      * The result is null unless the check returns a negative value.
      */
-    public static ImageView getBadgeView(Object obj) {
+    public static ImageView getBadgeView(Object holder) {
         ImageView badgeView = null;
         if (u6e5u6e6u6e4u6e4._ۣ۟ۧۤۦ() < 0) {
-            badgeView = ((MyViewHolder) obj).badgeView;
+            badgeView = ((MyViewHolder) holder).badgeView;
         }
         return badgeView;
     }
@@ -233,19 +233,19 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     /**
      * The result is null unless AdapterChecks.check() is negative.
      */
-    public static TextView getLabelView(Object obj) {
+    public static TextView getLabelView(Object holder) {
         TextView labelView = null;
         if (AdapterChecks.check() < 0) {
-            labelView = ((MyViewHolder) obj).labelView;
+            labelView = ((MyViewHolder) holder).labelView;
         }
         return labelView;
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, @SuppressLint("RecyclerView") int p) {
-        MyViewHolder holder = (MyViewHolder) h;
-        // Tags take the holder's position while list lookups below use p, so the two must agree
-        // for a tag to point at the bound row.
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int bindPosition) {
+        MyViewHolder holder = (MyViewHolder) viewHolder;
+        // Tags take the holder's position while list lookups below use bindPosition, so the two
+        // must agree for a tag to point at the bound row.
         int position = HolderPositions.getPosition(holder);
 
         // All three views get the same position tag, and the click, long-click and focus handlers
@@ -262,14 +262,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(labelView, _u6e0u6e1u6e4u6e6.ۦۥۤۢ());
 
         ArrayList list = _u6dfu6dfu6e1u6e5u6e8._۟ۥۦۦۡ(this);
-        String name = _u6e2u6e3u6e2u6e3.ۥۥۣۡ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, p));
+        String name = _u6e2u6e3u6e2u6e3.ۥۥۣۡ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, bindPosition));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(labelView, name);
 
         // A stored value, with a default, is compared with this row's URL; a match gives a prefix,
         // a second color and saves the row index under another key.
         boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ((String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e1u6e7u6e5u6e4._۟ۤۥۢۥ(getEncodedStrings(),
                 0, u6e5u6e2u6e5u6df._۟ۦۢۡۥ ^ 0x352, 2637), _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ()),
-                u6e5u6e6u6e1u6e3._۟ۥۣ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, p)));
+                u6e5u6e6u6e1u6e3._۟ۥۣ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, bindPosition)));
         // textColor is used for rows that do not match and again for the focused row.
         int textColor = u6e6u6e0u6e3u6e7._۟ۤ۠ۧۡ ^ 0x3d7;
         if (matches) {
@@ -281,7 +281,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(AdapterActivities.getActivity(this)));
             _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6dfu6e1u6e5u6e8._ۤۤۥۤ(getEncodedStrings(), 9,
                     _u6dfu6dfu6e1u6e7u6e3._۟ۤۧ۟ ^ 0xfffffce8, 1330),
-                    IntBoxing.box(p));
+                    IntBoxing.box(bindPosition));
             _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(labelView, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
         } else {
             _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(labelView, name);
@@ -290,7 +290,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int selectedPosition = FocusTracker.getFocusedPosition(this);
         // This runs after the match styling, so a focused row keeps its focus color even when it
         // also matches the stored value.
-        if (selectedPosition == p) {
+        if (selectedPosition == bindPosition) {
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(labelView, textColor);
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(labelView, 0x80f7ffe7 ^ _u6dfu6e0u6e0u6e6._ۣۢۡۤ);
             _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(labelView, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
@@ -328,11 +328,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     @SuppressLint("NonConstantResourceId")
-    public final void onClick(View v) {
+    public final void onClick(View view) {
         // The handler picks its action from the view id and its row from the position tag set in
         // onBindViewHolder.
-        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v);
-        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(v));
+        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view);
+        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(view));
         String key = _u6dfu6e2u6e6u6e6u6e5._۟ۤ۟ۧۢ(getEncodedStrings(), 25, _u6e1u6e8u6e5._۟۟ۡ۠ ^ 0x25, 640);
 
         LivePlayActivity instance = AdapterActivities.getActivity(this);
@@ -371,7 +371,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.urlCopyButton: {
                 try {
                     String url = u6e5u6e6u6e1u6e3._۟ۥۣ((AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(list, holderPosition));
-                    _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ((ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(ViewContexts.getContext(v),
+                    _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ((ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(ViewContexts.getContext(view),
                             _u6dfu6e5u6e3u6e3u6e5.ۥۤۤ(getEncodedStrings(), 89, _u6dfu6e7u6e6u6e6u6e5._۟ۦۥۣۢ ^ 0xf7,
                             855)),
                             _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(_u6dfu6e3u6e2u6e2u6e3._۟ۥۣۥۡ(getEncodedStrings(), 98,
@@ -379,11 +379,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0,
                             _u6dfu6e1u6e3u6e0u6e7._ۤۤۢۢ(getEncodedStrings(), 102,
                             SupportKeys.seed ^ 0xfffffebc, 2184));
-                } catch (Exception e) {
-                    StringBuilder append = new StringBuilder(_u6dfu6e3u6e0u6e4u6e0._ۣۨۧ۠(getEncodedStrings(), 105,
+                } catch (Exception exception) {
+                    StringBuilder messageBuilder = new StringBuilder(_u6dfu6e3u6e0u6e4u6e0._ۣۨۧ۠(getEncodedStrings(), 105,
                             _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1c7, 1148));
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(append, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
-                    String exceptionMsg = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(append);
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(exception));
+                    String exceptionMsg = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(messageBuilder);
                     _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, exceptionMsg);
                 }
                 break;
@@ -406,18 +406,18 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e4u6e6u6e8u6e0._۟ۦۥۨۧ(instance);
                 }
                 _u6dfu6e0u6e2u6e5u6e8._۠ۦۢۨ(ActivityBridge.resolve(instance));
-                String str = _u6dfu6e6u6dfu6e5u6df._۟۟ۦ۠ۨ(getEncodedStrings(), 68,
+                String message = _u6dfu6e6u6dfu6e5u6df._۟۟ۦ۠ۨ(getEncodedStrings(), 68,
                         _u6dfu6dfu6e6u6e1u6e6._۟ۥۥۡ۟ ^ 0x40, 2033);
-                _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, str);
+                _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
                 break;
             }
         }
     }
 
     @Override
-    public final void onFocusChange(View v, boolean hasFocus) {
-        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v);
-        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(v));
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view);
+        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(view));
         switch (id) {
             case R.id.urlName: {
                 // Losing focus changes nothing; only the view that gains focus updates the state.
@@ -438,9 +438,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
      * Returning true consumes the long press, so the same press is not also delivered as a click.
      */
     @Override
-    public final boolean onLongClick(View v) {
-        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v);
-        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(v));
+    public final boolean onLongClick(View view) {
+        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view);
+        int holderPosition = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) ViewTags.getTag(view));
         // selectedAddress and matchesCurrent are updated for every view id, while only the name
         // view fills the dialog fields and sets longPressed.
         String selectedName = _u6e2u6e3u6e2u6e3.ۥۥۣۡ(selectedAddress = (AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6dfu6e1u6e5u6e8._۟ۥۦۦۡ(this),
@@ -450,9 +450,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 131, KeyTable.seed ^ 0xfffffc72, 2093), _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ()), selectedUrl);
         switch (id) {
             case R.id.urlName: {
-                LiveEpgDialog dialog = _u6e8u6dfu6e6u6e5._۟ۤۦۧۢ(this);
-                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e4u6dfu6e6u6e3.ۦۣۤۦ(dialog), selectedName);
-                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(EpgViews.getUrlView(dialog), selectedUrl);
+                LiveEpgDialog epgDialog = _u6e8u6dfu6e6u6e5._۟ۤۦۧۢ(this);
+                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e4u6dfu6e6u6e3.ۦۣۤۦ(epgDialog), selectedName);
+                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(EpgViews.getUrlView(epgDialog), selectedUrl);
                 longPressed = true;
                 break;
             }
@@ -464,7 +464,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
      * onSelect is given an int.
      */
     public interface setOnSelectListener {
-        void onSelect(int i);
+        void onSelect(int position);
     }
 
     /**

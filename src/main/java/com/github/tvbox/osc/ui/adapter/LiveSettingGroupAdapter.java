@@ -54,8 +54,8 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter {
         return item.hashCode();
     }
 
-    public static TextView textViewOf(Object h) {
-        return ((MyViewHolder) h).textView;
+    public static TextView textViewOf(Object holder) {
+        return ((MyViewHolder) holder).textView;
     }
 
     @Override
@@ -77,8 +77,7 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LivePlayActivity context = activity;
-        LayoutInflater inflater = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // the item layout id is stored masked with the hashes of two keys
         int layoutId = 0x7f14bb60 ^ hashOf(LayoutKeys.primaryKey()) ^ hashOf(_u6e4u6e7u6e7u6e0.ۥۤۤ۠());
         // If either key's hashCode changes, layoutId changes too and the wrong layout is inflated.
@@ -88,8 +87,8 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, @SuppressLint("RecyclerView") int pos) {
-        MyViewHolder holder = (MyViewHolder) h;
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int pos) {
+        MyViewHolder holder = (MyViewHolder) viewHolder;
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         // Height is reset on every bind because recycled views keep their old params.
         params.height = u6e6u6dfu6e7u6e0.ۦۡ۟ۢ();
@@ -125,11 +124,11 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter {
         holder.itemView.setBackgroundResource(background);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 if (selectListener != null) {
                     // This reports the position captured at bind time, not the row's current
                     // adapter position.
-                    selectListener.onItemSelected(pos, v);
+                    selectListener.onItemSelected(pos, view);
                 }
             }
         });
@@ -140,9 +139,9 @@ public class LiveSettingGroupAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            int i = keyHash(_u6e4u6e6u6e6u6e8._۠ۢۧۥ());
+            int idHash = keyHash(_u6e4u6e6u6e6u6e8._۠ۢۧۥ());
             // the view id is stored masked with the hash of a key
-            textView = (TextView) itemView.findViewById(0x7f11b44b & ~i | 0x80ee4bb4 & i);
+            textView = (TextView) itemView.findViewById(0x7f11b44b & ~idHash | 0x80ee4bb4 & idHash);
         }
 
         public static int keyHash(Object item) {

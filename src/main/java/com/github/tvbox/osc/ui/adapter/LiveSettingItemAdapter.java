@@ -106,10 +106,10 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
             // keyHash has a 1, so the id is only right when keyHash matches the key it was built
             // for.
             int partialId = 0x7f0b75cd & ~keyHash | 0x80f48a32 & keyHash;
-            int keyHash2 = hashOf(IptvStandardUtil2.idKey());
-            // This expression equals partialId ^ keyHash2, so the second key hash is XORed in to
+            int secondKeyHash = hashOf(IptvStandardUtil2.idKey());
+            // This expression equals partialId ^ secondKeyHash, so that key hash is XORed in to
             // give the final title view id.
-            this.titleView = (TextView) view.findViewById(partialId & ~keyHash2 | ~partialId & keyHash2);
+            this.titleView = (TextView) view.findViewById(partialId & ~secondKeyHash | ~partialId & secondKeyHash);
             if (ConscryptIoUtil.sizeOf() <= 0) {
                 int v4 = Integer.parseInt(MigrationUtil.decodeString("xKMVmtDKZf0uebFecpDWx5lw"));
                 System.out.println(v4);
@@ -172,7 +172,6 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList<LiveSettingItem> sharedItems = LiveSettingItemAdapter.sharedItems;
         return sharedItems == null ? 0 : sharedItems.size();
     }
 
@@ -185,39 +184,39 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
     @Override
     @SuppressLint("SetTextI18n")
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint({"RecyclerView"}) int index) {
-        int transparent;
+        int backgroundRes;
         int paintFlags;
-        MyViewHolder holder2 = (MyViewHolder) holder;
-        ViewGroup.LayoutParams layoutParams = holder2.itemView.getLayoutParams();
+        MyViewHolder viewHolder = (MyViewHolder) holder;
+        ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
         // Recycled views keep their old params, so the height is set on every bind.
         layoutParams.height = ConscryptUtil.itemHeight();
-        holder2.itemView.setLayoutParams(layoutParams);
+        viewHolder.itemView.setLayoutParams(layoutParams);
         LiveSettingItem item = sharedItems.get(index);
         String title = ExifUtil.titleOf(item);
-        TextView titleView = titleOf(holder2);
+        TextView titleView = titleOf(viewHolder);
         titleView.setText(title);
         boolean isSelectable = ResourcesUtil.isSelectable(item);
-        int color = ResourceUtil.colorRes ^ 0x7f0603ac;
+        int colorRes = ResourceUtil.colorRes ^ 0x7f0603ac;
         // Both strings are read from the one shared array, this one at offset 0 and the next at
         // offset 2.
-        String substring = FingerprintUtil.decode(getEncodedShorts(), 0, PairUtil.suffixKey ^ 0xfffffce5, 2906);
-        String substring2 = TextUtil.substring(getEncodedShorts(), 2, UtilCodeUtil.hintKey ^ 0xffffffb5, 506);
-        int color2 = XmlFilterUtil.fallbackColor ^ 0xfffffd1a;
+        String suffix = FingerprintUtil.decode(getEncodedShorts(), 0, PairUtil.suffixKey ^ 0xfffffce5, 2906);
+        String prefix = TextUtil.substring(getEncodedShorts(), 2, UtilCodeUtil.hintKey ^ 0xffffffb5, 506);
+        int fallbackColor = XmlFilterUtil.fallbackColor ^ 0xfffffd1a;
         if (isSelectable) {
-            int i2 = ConstantUtil.kindOf();
-            if (i2 == 4) {
-                titleView.setTextColor(FlvUtil.getColor(Pdf417Util.getResources(activity), color));
+            int kind = ConstantUtil.kindOf();
+            if (kind == 4) {
+                titleView.setTextColor(FlvUtil.getColor(Pdf417Util.getResources(activity), colorRes));
                 paintFlags = 16;
             } else {
                 titleView.setTextColor(HeifUtil.getColor(activity));
-                StringBuilder sb = new StringBuilder(substring2);
+                StringBuilder sb = new StringBuilder(prefix);
                 sb.append(ExifUtil.titleOf(item));
-                sb.append(substring);
+                sb.append(suffix);
                 titleView.setText(sb.toString());
                 paintFlags = 0;
             }
         } else {
-            titleView.setTextColor(color2);
+            titleView.setTextColor(fallbackColor);
             titleView.setText(ExifUtil.titleOf(item));
             paintFlags = 0;
         }
@@ -227,36 +226,36 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter {
         // again but leaves every background transparent.
         if (AztecUtil.currentMode() == 0) {
             if (index == RtspUtil.currentIndex()) {
-                titleView.setTextColor(color2);
+                titleView.setTextColor(fallbackColor);
                 LifecycleUtil.setBackground(titleView, AppCompatUtil.selectedDrawable());
-                transparent = R.drawable.shape_channel_group_recycleview_item_selected;
+                backgroundRes = R.drawable.shape_channel_group_recycleview_item_selected;
             } else {
-                transparent = R.color.transparent;
+                backgroundRes = R.color.transparent;
             }
         } else {
             boolean selectable = ResourcesUtil.isSelectable(item);
             if (selectable) {
-                int i3 = ConstantUtil.kindOf();
-                if (i3 == 4) {
-                    titleView.setTextColor(FlvUtil.getColor(Pdf417Util.getResources(activity), color));
+                int kind = ConstantUtil.kindOf();
+                if (kind == 4) {
+                    titleView.setTextColor(FlvUtil.getColor(Pdf417Util.getResources(activity), colorRes));
                 } else {
                     titleView.setTextColor(HeifUtil.getColor(activity));
-                    StringBuilder sb = new StringBuilder(substring2);
+                    StringBuilder sb = new StringBuilder(prefix);
                     sb.append(ExifUtil.titleOf(item));
-                    sb.append(substring);
+                    sb.append(suffix);
                     titleView.setText(sb.toString());
                 }
             } else {
-                titleView.setTextColor(color2);
+                titleView.setTextColor(fallbackColor);
                 titleView.setText(ExifUtil.titleOf(item));
             }
-            transparent = R.color.transparent;
+            backgroundRes = R.color.transparent;
         }
         // The background is set on every bind so a recycled row drops any earlier highlight.
-        holder2.itemView.setBackgroundResource(transparent);
+        viewHolder.itemView.setBackgroundResource(backgroundRes);
         // The listener keeps the index from bind time, so any list change must be notified for
         // rows to rebind.
-        holder2.itemView.setOnClickListener(new LiveSettingItemClickListener(this, index));
+        viewHolder.itemView.setOnClickListener(new LiveSettingItemClickListener(this, index));
     }
 
     @Override

@@ -96,28 +96,28 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         setHasStableIds(true);
     }
 
-    public static ImageView iconOf(Object obj) {
-        return ((MyViewHolder) obj).icon;
+    public static ImageView iconOf(Object holder) {
+        return ((MyViewHolder) holder).icon;
     }
 
     public static short[] getEncodedData() {
         return encodedData;
     }
 
-    public static ImageView badgeOf(Object obj) {
-        return ((MyViewHolder) obj).badge;
+    public static ImageView badgeOf(Object holder) {
+        return ((MyViewHolder) holder).badge;
     }
 
-    public static TextView titleOf(Object object) {
-        return ((MyViewHolder) object).title;
+    public static TextView titleOf(Object holder) {
+        return ((MyViewHolder) holder).title;
     }
 
     /**
      * The value depends only on the argument's hashCode, so the ids derived from it hold only
      * while those hashCodes stay the same.
      */
-    public static int decodeInt(Object obj2) {
-        return obj2.hashCode();
+    public static int decodeInt(Object source) {
+        return source.hashCode();
     }
 
     /**
@@ -201,7 +201,6 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public final void onClick(View view) {
         int viewId = view.getId();
         int addrPosition = ((Integer) view.getTag()).intValue();
-        LivePlayActivity playActivity = activity;
         String urlKey = decode(getEncodedData(), 46, 10, 2962);
         String prefsKey = decode(getEncodedData(), 56, 19, 1916);
         ArrayList<AddressItem> addressList = addresses;
@@ -233,7 +232,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 if (u6e5u6e6u6e1u6e3._۟ۥۣ(addressList.get(addrPosition)).equals(savedUrl)) {
                     parsedUrls.remove(urlKey);
                     _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(prefsKey, parsedUrls);
-                    _u6dfu6e3u6e8u6e1u6e3._۟ۥ۠ۢۦ(playActivity);
+                    _u6dfu6e3u6e8u6e1u6e3._۟ۥ۠ۢۦ(activity);
                 }
                 addressList.remove(addrPosition);
                 // The focused row moves up with the rows after it; removing the focused row
@@ -264,7 +263,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 }
                 parsedUrls.put(urlKey, url);
                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(prefsKey, parsedUrls);
-                _u6dfu6e3u6e8u6e1u6e3._۟ۥ۠ۢۦ(playActivity);
+                _u6dfu6e3u6e8u6e1u6e3._۟ۥ۠ۢۦ(activity);
                 message = decode(getEncodedData(), 75, 7, 1356);
                 break;
             }
@@ -277,8 +276,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LivePlayActivity playActivity = activity;
-        LayoutInflater inflater = LayoutInflater.from(playActivity);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // the layout id is masked with the hashes of two strings
         int layoutId = 0x7f1466e9 ^ decodeInt(_u6dfu6dfu6e5u6e5u6e3.ۦۨۥۥ()) ^ decodeInt(_u6dfu6e4u6e4u6e3u6e4._ۡۢۡۨ());
         View view = inflater.inflate(layoutId, parent, false);
@@ -286,23 +284,22 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     }
 
     @Override
-    public final void onFocusChange(View view, boolean status) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int viewId = view.getId();
         int position = ((Integer) view.getTag()).intValue();
         // Only a title gaining focus is handled. Losing focus leaves focusedPosition as it was.
-        if (viewId != R.id.urlName || !status) {
+        if (viewId != R.id.urlName || !hasFocus) {
             return;
         }
-        int focused = focusedPosition;
+        int previousPosition = focusedPosition;
         focusedPosition = position;
         // The old row is rebound to lose its highlight and the new one to gain it. When both are
         // the same row, it is notified twice.
-        if (focused != -1) {
-            notifyItemChanged(focused);
+        if (previousPosition != -1) {
+            notifyItemChanged(previousPosition);
         }
-        int focusedIndex = focusedPosition;
-        if (focusedIndex != -1) {
-            notifyItemChanged(focusedIndex);
+        if (focusedPosition != -1) {
+            notifyItemChanged(focusedPosition);
         }
     }
 
@@ -313,15 +310,14 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // longClickedItem and urlMatched are set for any long-clicked view. The dialog fields are
         // filled only for the title.
         String addressName = _u6e2u6e3u6e2u6e3.ۥۥۣۡ(longClickedItem = addresses.get(position));
-        String dialogSaveRecord = u6e5u6e6u6e1u6e3._۟ۥۣ(longClickedItem);
+        String itemUrl = u6e5u6e6u6e1u6e3._۟ۥۣ(longClickedItem);
         HashMap<String, String> defaults = new HashMap<>();
         // If no record is stored, equals gets null and urlMatched becomes false.
-        urlMatched = dialogSaveRecord.equals((String) ((Map) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(decode(getEncodedData(), 136, 19, 2666), defaults))
+        urlMatched = itemUrl.equals((String) ((Map) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(decode(getEncodedData(), 136, 19, 2666), defaults))
                 .get(decode(getEncodedData(), 155, 10, 2407)));
         if (viewId == R.id.urlName) {
-            LiveUaDialog manager = dialog;
-            DialogNameAccess.nameView(manager).setText(addressName);
-            DialogUrlAccess.urlView(manager).setText(dialogSaveRecord);
+            DialogNameAccess.nameView(dialog).setText(addressName);
+            DialogUrlAccess.urlView(dialog).setText(itemUrl);
             longClicked = true;
         }
         // Returning true consumes the long press, so no click follows it.

@@ -109,8 +109,8 @@ public class ReconnectDialogAdapter extends RecyclerView.Adapter {
         String data = (String) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(AdapterAccessors.getItems(this), position);
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(textViewOf(myViewHolder), data);
         TextView textView = textViewOf(myViewHolder);
-        int rootFocusedColor = _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0xfffffe43;
-        _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, rootFocusedColor);
+        int textColor = _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0xfffffe43;
+        _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, textColor);
         Integer defaultPos = BoxHelper.valueOf(0);
         int selectedPos = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(ActivityHelper.get(keys(),
                 0, _u6dfu6e1u6e6u6e3u6e1._ۨۨ۠ۦ ^ 0xfffffd19, 1372), defaultPos));
@@ -122,11 +122,11 @@ public class ReconnectDialogAdapter extends RecyclerView.Adapter {
             _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e5u6e7u6e5u6e4._۟ۡۦۥۢ(keys(), 17, _u6e1u6e6u6dfu6e5._ۣ۟ۤ۠ۦ ^ 0x32c, 2235), BoxHelper.valueOf(position));
         } else {
             _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(textView, data);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, rootFocusedColor);
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, textColor);
         }
         int selected = _u6dfu6e2u6e1u6e3u6e8._۟ۤۦۣ۟(this);
         if (selected == position) {
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, rootFocusedColor);
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, textColor);
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_selected);
         } else {
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_no_selected);
@@ -341,8 +341,7 @@ public class ReconnectDialogAdapter extends RecyclerView.Adapter {
         // Hands out the shared static array itself, so callers must not write to it. Returns null
         // when the condition is positive.
         if (_u6dfu6e4u6e3u6e2u6df._ۣۤ۟۟() <= 0) {
-            short[] data = keys;
-            return data;
+            return keys;
         } else {
             return null;
         }
@@ -374,10 +373,10 @@ public class ReconnectDialogAdapter extends RecyclerView.Adapter {
             // 0x80f4e0b0 is the bitwise complement of 0x7f0b1f4f, so this equals 0x7f0b1f4f ^
             // head.
             int mask = 0x7f0b1f4f & ~head | 0x80f4e0b0 & head;
-            int hashOf = hashOf(_u6dfu6e1u6e0u6e0u6df.ۥۧۧ۟());
-            // mask & ~h | ~mask & h is mask ^ h, so the id is 0x7f0b1f4f ^ head ^ hashOf. For
+            int tailHash = hashOf(_u6dfu6e1u6e0u6e0u6df.ۥۧۧ۟());
+            // mask & ~h | ~mask & h is mask ^ h, so the id is 0x7f0b1f4f ^ head ^ tailHash. For
             // example, when both hashes are 0 the id is 0x7f0b1f4f.
-            TextView textView = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, mask & ~hashOf | ~mask & hashOf);
+            TextView textView = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, mask & ~tailHash | ~mask & tailHash);
             this.textView = textView;
             if (_u6dfu6e0u6e0u6dfu6df._ۢۡۦۥ() >= 0) {
                 double divide = Double.parseDouble(_u6e0u6e4u6e6u6e4.ۥ۠۠۠("racIhkgMz0G"));

@@ -75,7 +75,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Layout id is derived from two seed strings
         int layoutId = 0x7f0e00f1 ^ getPositionFlag(_u6dfu6e0u6dfu6e6.ۥۨۥۤ()) ^ getPositionFlag(_u6dfu6e1u6e6u6e7u6e4._ۨ۠ۡۥ());
@@ -89,23 +89,23 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         String item = items.get(position);
         TextView titleView =getTitleView(viewHolder);
         titleView.setText(item);
-        TextView titleView3 =getTitleView(viewHolder);
+        TextView rowTitleView =getTitleView(viewHolder);
         int textColor = _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0xfffffc41;
-        titleView3.setTextColor(textColor);
+        rowTitleView.setTextColor(textColor);
         if (((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e1u6dfu6e2u6e7._۟ۤ۠ۦۥ(getEncodedChars(), 0, 11, 2163), Integer.valueOf(0))).intValue()==position) {
             String name= _u6dfu6e2u6e1u6e8u6e0.ۦۣ۟ۤ(getEncodedChars(), 11, 2, 1208);
             StringBuilder sb = new StringBuilder(name);
             sb.append(item);
-            titleView3.setText(sb.toString());
-            titleView3.setTextColor(_u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity));
+            rowTitleView.setText(sb.toString());
+            rowTitleView.setTextColor(_u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity));
             // Remember the position stored under this key
             _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e6u6e2u6e0._ۣۢۥۣ(getEncodedChars(), 13, 19, 2374), Integer.valueOf(position));
         } else {
-            titleView3.setText(item);
-            titleView3.setTextColor(textColor);
+            rowTitleView.setText(item);
+            rowTitleView.setTextColor(textColor);
         }
         if (selectedPosition == position) {
-            titleView3.setTextColor(textColor);
+            rowTitleView.setTextColor(textColor);
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
         } else {
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);

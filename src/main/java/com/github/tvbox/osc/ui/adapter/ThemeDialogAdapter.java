@@ -60,10 +60,10 @@ public class ThemeDialogAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder ui, @SuppressLint("RecyclerView") int position) {
-        MyViewHolder mui = (MyViewHolder) ui;
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        MyViewHolder myViewHolder = (MyViewHolder) holder;
         String item = items.get(position);
-        mui.titleView.setText(item);
+        myViewHolder.titleView.setText(item);
         Integer defaultIndex = Integer.valueOf(u6e6u6e8u6e6u6e7._ۨۥۨۡ ^ 0xffffff3e);
 
         // The stored theme index is read on every bind; when the key is absent the default index
@@ -71,14 +71,14 @@ public class ThemeDialogAdapter extends RecyclerView.Adapter {
         int selectedIndex = (Integer) Hawk.get(_u6e1u6dfu6e3u6e0._۟ۨۦ۠(shortValues, 0,
                 _u6dfu6e3u6e3u6e1u6e0._۟ۤۢ۟ۥ ^ 0xcb, 345), defaultIndex);
         int color = u6e6u6e4u6e2u6e8._۟ۦ۟ۧۥ ^ 0xfffffeaa;
-        TextView titleView = mui.titleView;
+        TextView titleView = myViewHolder.titleView;
         if (selectedIndex == position) {
             StringBuilder sb = new StringBuilder(_u6dfu6e7u6e5u6e7u6e7.ۥۤۨ۠(shortValues, 12,
                     _u6e0u6e4u6e4u6e3.ۥ۠ۡۤ ^ 0xc2, 858));
             sb.append(item);
             titleView.setText(sb.toString());
-            int color_select = _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity);
-            titleView.setTextColor(color_select);
+            int selectedColor = _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity);
+            titleView.setTextColor(selectedColor);
             // Each time the stored row is bound, its position is written under a second key, so
             // that key follows the first one.
             Hawk.put(u6e5u6e3u6dfu6e6.ۥۣ۠(shortValues, 14, _u6dfu6e7u6e7u6e2u6e2._۟ۢۡۢۧ ^ 0x1a4, 1653),
@@ -91,13 +91,13 @@ public class ThemeDialogAdapter extends RecyclerView.Adapter {
         // the plain color, so the selected background sets it apart.
         if (selectedPosition == position) {
             titleView.setTextColor(color);
-            mui.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);  //设置选中效果
+            myViewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);  //设置选中效果
         } else {
-            mui.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);  //设置未选中效果
+            myViewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);  //设置未选中效果
         }
         // A new listener is set on every bind, so a click reports the position from the latest
         // bind; selectListener must be set before the first click.
-        mui.itemView.setOnClickListener(new View.OnClickListener() {
+        myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectListener.onSelect(position);
@@ -108,10 +108,10 @@ public class ThemeDialogAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater from = LayoutInflater.from(activity);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // the layout id is stored XOR-masked with the hash code of a key string
         int layoutId = 0x7F14BA78 ^ _u6dfu6e1u6dfu6e5u6e8._۟ۧۡ۟ۥ().hashCode();
-        View view = from.inflate(layoutId, parent, false);
+        View view = inflater.inflate(layoutId, parent, false);
         return new MyViewHolder(view);
     }
 

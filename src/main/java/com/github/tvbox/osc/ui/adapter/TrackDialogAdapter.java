@@ -146,9 +146,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting);
                 StoreCalls.put(boxedSecond, secondKey);
                 int firstValue = _u6dfu6e1u6e8u6e2u6e5._ۨ۠۠۟(trackInfo, TrackInfoCalls.getTracks(trackInfo), true);
-                Setting setting1 = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
+                Setting firstSetting = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
                 Integer boxedFirst = BoxingCalls.boxInt(firstValue);
-                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting1);
+                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(firstSetting);
                 StoreCalls.put(boxedFirst, firstKey);
                 trackIndex = TrackDialogCalls.getSelectedIndex(trackInfo, TrackInfoCalls.getTracks(trackInfo), true);
             } else {
@@ -158,9 +158,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting);
                 StoreCalls.put(boxedSecond, secondKey);
                 int firstValue = _u6e0u6e0u6e6.ۦۣ۠ۨ(trackInfo, TrackInfoCalls.getTracks(trackInfo));
-                Setting setting1 = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
+                Setting firstSetting = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
                 Integer boxedFirst = BoxingCalls.boxInt(firstValue);
-                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting1);
+                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(firstSetting);
                 StoreCalls.put(boxedFirst, firstKey);
                 trackIndex = _u6dfu6e1u6e3u6dfu6e5._۟ۥۧ۠ۤ(trackInfo, TrackInfoCalls.getTracks(trackInfo));
             }
@@ -170,9 +170,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             Integer boxedIndex = BoxingCalls.boxInt(trackIndex);
             _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting);
             StoreCalls.put(boxedIndex, _u6dfu6e1u6e8u6e7u6e1._۟ۢۢۨ۟(getShortTable(), 26, _u6dfu6e0u6e0u6dfu6df._ۤۧ۠۟ ^ 0x78, 2568));
-            Setting setting1 = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
+            Setting flagSetting = _u6dfu6e6u6dfu6e5u6df._ۨۤ۠ۦ();
             Boolean flag = _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ();
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(setting1);
+            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(flagSetting);
             StoreCalls.put(flag, _u6dfu6e4u6dfu6e8u6e0._ۣ۟۟۟۟(getShortTable(), 37, _u6e7u6dfu6e1u6e0._۟ۨۦ۟ ^ 0xfffffc51, 3097));
         }
         int ccTrackCount = _u6dfu6e7u6dfu6e2u6df.ۦ۟ۨۧ();
@@ -205,29 +205,29 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        MyViewHolder holder1 = (MyViewHolder) holder;
+        MyViewHolder myViewHolder = (MyViewHolder) holder;
         TrackInfo trackInfo = _u6e4u6e8u6e4u6e3._۟ۤۥۣۨ(this);
         TrackInfoBean bean = (TrackInfoBean) _u6e0u6e0u6e6._۟ۢۧۢۦ(TrackInfoCalls.getTracks(trackInfo), position);
         String trackName  = TrackNameCalls.getName(bean);
-        String selectedChannelName = TextCalls.concat(_u6e4u6e1u6e4u6e5._۟ۤۧۨۧ(getShortTable(), 46, _u6e8u6e7u6e0u6e6._۟ۦۣۢۨ ^ 0xffffffce, 2534), trackName);
-        // A recycled holder still shows the previous row's text and background, so both are reset
+        String selectedTrackName = TextCalls.concat(_u6e4u6e1u6e4u6e5._۟ۤۧۨۧ(getShortTable(), 46, _u6e8u6e7u6e0u6e6._۟ۦۣۢۨ ^ 0xffffffce, 2534), trackName);
+        // A recycled holder still shows the previous row's text and text colour, so both are reset
         // here before any highlight is applied.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(getTitleView(holder1), trackName);
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(getTitleView(myViewHolder), trackName);
 
-        TextView channelNameTextView = getTitleView(holder1);
-        int backgroundResource = u6e6u6e2u6e5u6e4._ۧۨ۟ۡ ^ 0x326;
-        _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, backgroundResource);
-        Integer defaultIndex = BoxingCalls.boxInt(backgroundResource);
+        TextView channelNameTextView = getTitleView(myViewHolder);
+        int textColor = u6e6u6e2u6e5u6e4._ۧۨ۟ۡ ^ 0x326;
+        _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, textColor);
+        Integer defaultIndex = BoxingCalls.boxInt(textColor);
         int firstIndex = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6dfu6e1u6e4._ۣۣ۟ۧۧ(getShortTable(), 48, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc73, 2554), defaultIndex));
         LivePlayActivity activity = _u6e1u6e2._۟۠ۨۢ۠(this);
         if (firstIndex == position) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedChannelName);
+            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedTrackName);
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity));
         }
 
         int secondIndex = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(u6e6u6e5u6e2u6e4._۟ۧۥۦۤ(getShortTable(), 61, ActivityConstants.keyMask ^ 0xfffffdbd, 2897), defaultIndex));
         if (secondIndex == position) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedChannelName);
+            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedTrackName);
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity));
         }
 
@@ -237,20 +237,20 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             // The first two need only a matching position.
             boolean shouldSelect = BooleanCalls.unbox((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e2u6e5u6e5u6df._ۣ۟ۡۡۡ(getShortTable(), 85, _u6dfu6e1u6e0u6e0u6e7._۟ۥ۠ۦۢ ^ 0xfffffe8e, 771), _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ()));
             if (shouldSelect) {
-                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedChannelName);
+                _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(channelNameTextView, selectedTrackName);
                 _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(activity));
             }
         }
 
         // 检查当前项是否为选中项，并设置相应的背景和点击效果
         if (_u6dfu6e7u6e2u6e4u6e6._ۣۣۡۡ(this) == position) {
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, backgroundResource);
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), R.drawable.shape_recycleview_item_selected);
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(channelNameTextView, textColor);
+            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_selected);
         } else {
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), R.drawable.shape_recycleview_item_no_selected);
+            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_no_selected);
         }
         // 设置点击监听器
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder1), new TrackItemClickHandler(this, position, holder1, selectedChannelName, trackName));
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), new TrackItemClickHandler(this, position, myViewHolder, selectedTrackName, trackName));
     }
 
     @NonNull
