@@ -131,7 +131,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     }
 
     @Override
-    public final void onClick(View v) {
+    public final void onClick(View view) {
         // Closing the dialog ends the process instead of returning to the app.
         _u6dfu6e2u6e3u6dfu6e3._۟۠ۤۤ(0);
         int pid = _u6e4u6e1u6e3u6e7._ۣ۟۠ۢۦ();
@@ -139,14 +139,14 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     }
 
     @Override
-    public final boolean onLongClick(View v) {
+    public final boolean onLongClick(View view) {
         // Views other than Crash_text skip the copy but still show the notice below.
-        switch (_u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v)) {
+        switch (_u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view)) {
             case R.id.Crash_text:
                 // 复制面板到粘贴板
-                TextView textView = (TextView) v;
+                TextView textView = (TextView) view;
                 String text = _u6dfu6dfu6e5u6e5u6e5._ۧۧۧ۟(TextReader.getText(textView));
-                ClipboardManager clipboard = (ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(ViewContext.getContext(v),
+                ClipboardManager clipboard = (ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(ViewContext.getContext(view),
                         _u6dfu6e4u6e0u6e0u6e2._ۧ۟ۤۨ(getEncodedChars(), 41, LabelMask.mask ^ 0x25f, 1123));
                 _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ(clipboard, _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(
                         _u6e2u6e8u6e0u6e8._۟ۥ۠ۦۥ(getEncodedChars(), 50, _u6dfu6e3u6e0u6e4u6e0._ۣۡۢۢ ^ 0xfffffdfe, 1468), text));
@@ -167,8 +167,8 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // Callers get null when the check fails, so every decode call must cope with a null array.
         return _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ() < 0 ? encodedChars : null;
     }
-    public static int hashOf(Object obj) {
+    public static int hashOf(Object object) {
         // Returns 0 when the check fails, which changes every ID derived from it.
-        return _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() >= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj) : 0;
+        return _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() >= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object) : 0;
     }
 }

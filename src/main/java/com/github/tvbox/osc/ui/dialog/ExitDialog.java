@@ -116,7 +116,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         int okMask = toInt(TextKeys.okMask());
         TextView ok = (TextView) ViewFinder.findView(this, okBase & ~okMask | ~okBase & okMask);
         int showSetKey = toInt(InputMethodKeys.showSetKey());
-        TextView showExit = (TextView) ViewFinder.findView(this, 0x7f11b0a9 & ~showSetKey | 0x80ee4f56 & showSetKey);
+        TextView showSet = (TextView) ViewFinder.findView(this, 0x7f11b0a9 & ~showSetKey | 0x80ee4f56 & showSetKey);
         int versionKey = toInt(ResourceKeysB.versionKey());
         TextView appVersion = (TextView) ViewFinder.findView(this, 0x7f11b65c & ~versionKey | 0x80ee49a3 & versionKey);
         int qrKey = toInt(MathKeys.qrKey());
@@ -137,7 +137,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         }
         String versionName = VersionProvider.getVersionName(activity);
         ViewTextSetter.setText(ok, ShortDecoder1.decode(getShortTable(), 0, KeyTable.keyA ^ 0x1a5, 752));
-        ViewTextSetter.setText(showExit, ShortDecoder2.decode(getShortTable(), 4, ShortKeys.keyB ^ 0x144, 2759));
+        ViewTextSetter.setText(showSet, ShortDecoder2.decode(getShortTable(), 4, ShortKeys.keyB ^ 0x144, 2759));
         // The version line is assembled in a fixed order: prefix, versionName, separator,
         // appVersionName, suffix. Moving an append changes the displayed text.
         StringBuilder builder = new StringBuilder(ShortDecoder3.decode(getShortTable(), 8, FlvKeys.keyC ^ 0x206, 1826));
@@ -162,13 +162,13 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             if (!UrlChecks.isUrl(url)) {
                 RequestOptions options = new RequestOptions();
                 ResourceKeysB.apply(options, PagingHelper.getStrategy());
-                RequestManager withGlide = GlideBuilder.with(GlideContextProvider.getContext());
-                GlideSetup.init(withGlide);
-                Context glideContext = ViewClickBinderImpl.getContext(withGlide);
-                RequestBuilder<Drawable> into = GlideLoader.load(UtilHelper.load(withGlide.as(Drawable.class), url), options);
+                RequestManager requestManager = GlideBuilder.with(GlideContextProvider.getContext());
+                GlideSetup.init(requestManager);
+                Context glideContext = ViewClickBinderImpl.getContext(requestManager);
+                RequestBuilder<Drawable> request = GlideLoader.load(UtilHelper.load(requestManager.as(Drawable.class), url), options);
                 // The start, failure and clear callbacks all show R.drawable.tx, so the view never
                 // keeps a stale or empty image.
-                GlideCallbacks.into(into, new GlideRequest<Drawable>(ivQRCode) {
+                GlideCallbacks.into(request, new GlideRequest<Drawable>(ivQRCode) {
                     @Override
                     public void onLoadStarted(Drawable placeholder) {
                         super.onLoadStarted(placeholder);
@@ -198,12 +198,12 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     @Override
                     protected void onResourceCleared(Drawable placeholder) {
                     }
-                }, into);
+                }, request);
             }
         }
         // Both views share this dialog's onClick, which tells them apart by view id.
         ViewClickBinder.setOnClickListener(ok, this);
-        ViewClickBinder.setOnClickListener(showExit, this);
+        ViewClickBinder.setOnClickListener(showSet, this);
 
         int counter = CounterHelper.count();
         if (counter <= 0) {
@@ -239,22 +239,22 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
      * receives whatever this returns.
      */
     public static short[] getShortTable() {
-        short[] decodeingFlag = null;
+        short[] table = null;
         if (NetHelper.count() > 0) {
-            decodeingFlag = ExitDialog.shortTable;
+            table = ExitDialog.shortTable;
         }
-        return decodeingFlag;
+        return table;
     }
 
     /**
-     * Returns 0 unless AutoSizeHelper.count() is positive. Only in that case is obj converted, so
+     * Returns 0 unless AutoSizeHelper.count() is positive. Only in that case is key converted, so
      * every id derived from it depends on that check.
      */
-    public static int toInt(Object obj) {
-        int decodeResult = 0;
+    public static int toInt(Object key) {
+        int result = 0;
         if (AutoSizeHelper.count() > 0) {
-            decodeResult = ObjectConverter.toInt(obj);
+            result = ObjectConverter.toInt(key);
         }
-        return decodeResult;
+        return result;
     }
 }

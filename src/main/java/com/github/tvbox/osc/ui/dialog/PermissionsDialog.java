@@ -63,26 +63,26 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         int titleMask = hashOf(_u6dfu6e0u6e4u6e2u6e4._ۢۤۦۡ());
         // Both base and mask come from computed keys, and the expression equals titleBase ^
         // titleMask. When both keys are 0 the id is 0x7f0b6c54.
-        TextView mTitle = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, titleBase & ~titleMask | ~titleBase & titleMask);
+        TextView titleView = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, titleBase & ~titleMask | ~titleBase & titleMask);
         int messageKey = hashOf(_u6e0u6e1u6e4u6e6._۠ۢۢۨ());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a6e4 & ~messageKey | 0x80ee591b & messageKey),
                 Attrs.decode(encodedText(), 0, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2f, 438));
         int confirmKey = hashOf(_u6e4u6e8u6e4u6e3._ۨۢۡ۟());
-        TextView mConfirm = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b079 & ~confirmKey | 0x80ee4f86 & confirmKey);
+        TextView confirmView = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b079 & ~confirmKey | 0x80ee4f86 & confirmKey);
         int cancelKey = hashOf(_u6e3u6e1u6e2u6e4._۟ۦ۟ۨ());
         int cancelBase = 0x7f0b7bb3 & ~cancelKey | 0x80f4844c & cancelKey;
         int cancelMask = hashOf(IdsGroup.value());
-        TextView mCancel = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, cancelBase & ~cancelMask | ~cancelBase & cancelMask);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(mTitle,
+        TextView cancelView = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, cancelBase & ~cancelMask | ~cancelBase & cancelMask);
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(titleView,
                 _u6e8u6e7u6e0u6e6._ۣ۟۠۟ۢ(encodedText(), 14, Coloring.seed ^ 0x46, 2149));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(mConfirm,
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(confirmView,
                 _u6e7u6dfu6e1u6e0._۟ۥ۟ۨۧ(encodedText(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(mCancel,
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(cancelView,
                 _u6e2u6dfu6e7._ۧ۠ۥۤ(encodedText(), 24, CustomViewIds.seed ^ 0xffffff03, 2188));
         this.activity = activity;
         // Confirm and cancel share this listener, and onClick tells them apart only by view id.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(mConfirm, this);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(mCancel, this);
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(confirmView, this);
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(cancelView, this);
         if (_u6dfu6e3u6e4u6e1u6e4._۟ۤۡۢۥ() <= 0) {
             Double value = Double.valueOf(_u6e2u6e2u6e3u6e4._ۣ۟ۧۦۨ("VMsCdWc2PL1"));
             System.out.println(value);
@@ -93,9 +93,9 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
      * Returns 0 whenever Counter.count() is positive, which makes every derived id fall back to
      * its first constant.
      */
-    public static int hashOf(Object o) {
+    public static int hashOf(Object key) {
         if (Counter.count() <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(key);
         }
         return 0;
     }

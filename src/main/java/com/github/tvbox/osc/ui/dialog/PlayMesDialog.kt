@@ -276,13 +276,13 @@ class PlayMesDialog(activity: LivePlayActivity) : BaseDialog(activity), View.OnL
             // The cast sits inside the try, so a view that is not a TextView fails here and takes
             // the failure path instead of crashing. Any text, including fallbackText, is copied as
             // shown.
-            val txt = (view as TextView).text.toString()
+            val copiedText = (view as TextView).text.toString()
             // The system service name and the clip label are decoded from the table. Changing
             // their offsets breaks the clipboard lookup.
-            val cm = view.context.getSystemService(
+            val clipboard = view.context.getSystemService(
                 _u6e2u6e2u6e7u6e0.`_ۤۡۢۨ`(encodedChars, 111, _u6dfu6e4u6e6u6e2u6e0.`_۟ۡۢۤۦ` xor 0xfffffe43.toInt(), 2584)
             ) as ClipboardManager
-            cm.setPrimaryClip(ClipData.newPlainText(_u6e1u6e2u6e0u6e3.`_ۣۣۥۤ`(encodedChars, 120, _u6e4u6e1u6e4u6e5.`_ۧۧۧۧ` xor 0x186, 1551), txt))
+            clipboard.setPrimaryClip(ClipData.newPlainText(_u6e1u6e2u6e0u6e3.`_ۣۣۥۤ`(encodedChars, 120, _u6e4u6e1u6e4u6e5.`_ۧۧۧۧ` xor 0x186, 1551), copiedText))
         } catch (e: Exception) {
             // The failure message carries the exception text and is sent through the same call
             // used for hints. A failed copy ends here, so no copy hint follows it.

@@ -189,9 +189,9 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         int rootMask = resolveId(_u6dfu6e5u6e3u6e3u6e5._ۣۣۨ۟());
         // Each id picks bits per mask: bits clear in the mask come from the first constant and set
         // bits from the second. With a mask of 0 this id is 0x7f14ae95.
-        View view = rootView = inflater.inflate(0x7f14ae95 & ~rootMask | 0x80eb516a & rootMask, null);
+        rootView = inflater.inflate(0x7f14ae95 & ~rootMask | 0x80eb516a & rootMask, null);
         int channelListMask = resolveId(_u6dfu6e7u6e1u6e0u6e7.ۦۣ۟ۨ());
-        channelRecyclerView = (CustomRecyclerView) view.findViewById(0x7f11c479 & ~channelListMask | 0x80ee3b86 & channelListMask);
+        channelRecyclerView = (CustomRecyclerView) rootView.findViewById(0x7f11c479 & ~channelListMask | 0x80ee3b86 & channelListMask);
         int keyboardMask = resolveId(F0Util.idSeed());
         int keyboardBase = 0x7f0b71fb & ~keyboardMask | 0x80f48e04 & keyboardMask;
         int keyboardSalt = resolveId(_u6e0u6e0u6e6u6e0._۟ۧ۠ۢۧ());
@@ -274,7 +274,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+    public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
         // 文字变化前
     }
 
@@ -294,16 +294,13 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
     }
 
     public final void showPopup() {
-        SearchChannelAdapter adapter = channelAdapter;
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(channelAdapter);
         _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(_u6e2u6e2u6e3u6e4._ۢۧۡۥ(_u6dfu6e5u6e2u6e1u6e2._۟ۦۨۨۨ()).channelRecyclerView,
-                new NotifyDataSetChangedRunnable(adapter, _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7c));
+                new NotifyDataSetChangedRunnable(channelAdapter, _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7c));
         ViewGroup.LayoutParams lpChannelPanel = channelPanel.getLayoutParams();
-        TextView textView = emptyView;
-        LivePlayActivity activity = this.activity;
         // The text view is created on first use only. Its paint is used below to measure panel
         // widths, so the text size is set before any measuring.
-        if (textView == null) {
+        if (emptyView == null) {
             emptyView = new TextView(activity);
         }
         _u6dfu6e5u6e2u6e5u6e7._۠ۡۦۡ(emptyView, 0, ItemUtil.textSize());
@@ -343,21 +340,20 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
 
         // These are the search input's own layout params, so the measured width is applied to the
         // input box.
-        ViewGroup.LayoutParams lpKeyboardPanel = searchInput.getLayoutParams();
+        ViewGroup.LayoutParams lpSearchInput = searchInput.getLayoutParams();
         TextPaint keyboardPaint = emptyView.getPaint();
         ZliveUtil.decode(encodedTable(), 110, _u6e2u6e3u6e2u6e3._ۨۦۡ۟ ^ 0xffffff92, 1195);
-        lpKeyboardPanel.width = (int) keyboardPaint.measureText(
+        lpSearchInput.width = (int) keyboardPaint.measureText(
                 "\u641c\u7d22\u5bf9\u8bdd\u6846\u53f3\u4fa7\u952e\u76d8\u7684\u5bbd\u5ea699");
-        searchInput.setLayoutParams(lpKeyboardPanel);
+        searchInput.setLayoutParams(lpSearchInput);
 
         ViewGroup.LayoutParams lp = channelRecyclerView.getLayoutParams();
         lp.height = S1UtilB.listHeight();
         channelRecyclerView.setLayoutParams(lp);
-        PopupWindow popup = popupWindow;
         View anchor;
         // The window is created once and reused. The first show anchors to a view taken from the
         // activity; later shows anchor to rootView.
-        if (popup == null) {
+        if (popupWindow == null) {
             (popupWindow = new PopupWindow(rootView, _u6e0u6e3u6e8u6e8.ۥ۠۟ۢ ^ 0x11d,
                     _u6dfu6e7u6e0u6e1u6e3.ۥۡۡۡ ^ 0xfffffee7)).setBackgroundDrawable(new ColorDrawable(0x0));
             anchor = _u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity);
@@ -438,28 +434,28 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                 // is appended as it is. The weight uses the first two units only.
                 if (charName.length() > 1) {
                     char firstChar = charName.charAt(0);
-                    char lastChar = charName.charAt(1);
+                    char secondChar = charName.charAt(1);
                     int highPart = (Y1Util.HIGH_OFFSET ^ 0xfffffe5d) + firstChar;
-                    int lowPart = lastChar + (CrawlerUtil.LOW_OFFSET ^ 0xfffffce5);
-                    int tmpWeight = (_u6dfu6e3u6e7u6e5u6e4._۟ۦ۠ۧۤ ^ 0xaf) * highPart + lowPart;
+                    int lowPart = secondChar + (CrawlerUtil.LOW_OFFSET ^ 0xfffffce5);
+                    int weight = (_u6dfu6e3u6e7u6e5u6e4._۟ۦ۠ۧۤ ^ 0xaf) * highPart + lowPart;
                     // Both ranges are open, so a weight of exactly 1600 or exactly 5590 falls
                     // through to the last branch.
-                    if (tmpWeight > 1600 && tmpWeight < 5590
-                            && tmpWeight % (_u6e8u6dfu6e6u6e5._ۤ۟ۢۨ ^ 0xfffffe6f) < 95) {
+                    if (weight > 1600 && weight < 5590
+                            && weight % (_u6e8u6dfu6e6u6e5._ۤ۟ۢۨ ^ 0xfffffe6f) < 95) {
                         // Look up the initial letter by code range
                         for (int j = 0; j < 23; j += _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x7c) {
                             int[] bounds = u6e6u6dfu6e2u6e6._۟ۧۢۦۡ();
                             // The lower bound is inclusive and the upper one exclusive, and the
                             // first matching index wins. With no match the converted piece is
                             // kept.
-                            if (tmpWeight >= bounds[j]
-                                    && tmpWeight < bounds[(_u6dfu6e4u6e2u6e2u6e5._۟ۥۣۤ۠ ^ 0x2b) + j]) {
+                            if (weight >= bounds[j]
+                                    && weight < bounds[(_u6dfu6e4u6e2u6e2u6e5._۟ۥۣۤ۠ ^ 0x2b) + j]) {
                                 charName = _u6e8u6e4u6e0u6df._۟ۡۡۨ۟()[j];
                                 break;
                             }
                         }
-                    } else if (tmpWeight > 5590 && tmpWeight < 8795
-                            && tmpWeight % (S1UtilA.MODULUS ^ 0xfffffc8d) < 95) {
+                    } else if (weight > 5590 && weight < 8795
+                            && weight % (S1UtilA.MODULUS ^ 0xfffffc8d) < 95) {
                         int offset = ((u6e5u6e8u6e5u6e2._۟۟ۧۨ ^ 0x230) + highPart)
                                 * (ViewUtilB.ROW_SIZE ^ 0xfffffec0) + lowPart - 1;
                         // Guards the substring call. Outside 0..3007 the converted piece is kept
@@ -507,7 +503,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // Cleared before the scan so that a later run of searchRunnable does not repeat a search
         // that has already run.
         this.keyword = null;
-        ArrayList tmpChannelList = new ArrayList<>();
+        ArrayList foundChannels = new ArrayList<>();
         Iterator groupIter = _u6dfu6e3u6e7u6e0u6e8._۟ۡۢۧۦ(_u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(this.activity));
         while (groupIter.hasNext()) {
             Iterator channelIter = _u6dfu6e3u6e7u6e0u6e8._۟ۡۢۧۦ(_u6e0u6e3u6e0u6df._۟ۡۥۣ۟((LiveChannelGroup) groupIter.next()));
@@ -516,12 +512,12 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                 // An item is kept when the returned index is zero or more, so a match at the very
                 // start of the name counts.
                 if (_u6e8u6e1u6e8._۟ۢ۠ۤۨ(_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(item), keyword) >= 0) {
-                    tmpChannelList.add(item);
+                    foundChannels.add(item);
                 }
             }
         }
         _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(channelRecyclerView,
-                new ShowFoundChannelsRunnable(_u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3d2, this, tmpChannelList));
+                new ShowFoundChannelsRunnable(_u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3d2, this, foundChannels));
         int check = _u6dfu6e2u6e6u6e7u6e0._۟ۡۤۧۤ();
         if (check >= 0) {
             Long value = Long.valueOf(ForcetechUtil.decode("lDN3kpgEUuP1eU0LSB9"));
@@ -529,11 +525,11 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         }
     }
 
-    public static int resolveId(Object obj) {
+    public static int resolveId(Object seed) {
         int counter = _u6e4u6e7u6e7u6e0.ۥۡۢۥ();
         // Returns 0 when the counter is negative. The id formulas above then use the first
         // constant in full.
-        return counter >= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj) : 0;
+        return counter >= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(seed) : 0;
     }
 
     public static short[] encodedTable() {
@@ -556,10 +552,10 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         }
         Editable editable = searchInput.getText();
         // 删除最后一个字符（如果存在）
-        int k = editable.length();
+        int length = editable.length();
         // The guard keeps a press on an empty input from deleting anything.
-        if (k > 0) {
-            editable.delete((_u6e2u6e7u6dfu6e6.ۥۦۣ۠ ^ 0xfffffeef) + k, k);
+        if (length > 0) {
+            editable.delete((_u6e2u6e7u6dfu6e6.ۥۦۣ۠ ^ 0xfffffeef) + length, length);
         }
     }
 }

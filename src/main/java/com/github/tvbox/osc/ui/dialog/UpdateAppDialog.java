@@ -138,9 +138,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         public void handleMessage(@NonNull Message msg) {
             // Only positive values move the bar. The cast to int truncates counts above
             // Integer.MAX_VALUE.
-            long donwloadLen = msg.getData().getLong("state");
-            if (donwloadLen > 0) {
-                progressBar.setProgress((int) donwloadLen);
+            long downloadedLength = msg.getData().getLong("state");
+            if (downloadedLength > 0) {
+                progressBar.setProgress((int) downloadedLength);
             }
         }
     };
@@ -149,13 +149,13 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         super(context);
 
         // The layout id is mixed from a constant and two runtime hashes.
-        int hash = hashOf(_u6dfu6e7u6e4u6e2u6e2._۟۟ۧ۠ۥ());
+        int firstHash = hashOf(_u6dfu6e7u6e4u6e2u6e2._۟۟ۧ۠ۥ());
         // Takes each bit from the first constant where the hash bit is clear and from the second
         // where it is set. A hash of 0 gives 0x7f0e1992.
-        int mixed = 0x7f0e1992 & ~hash | 0x80f1e66d & hash;
-        int hash2 = hashOf(_u6e3u6e6u6e7u6df._ۣۨۥ۠());
-        // This expression is mixed XOR hash2, so a hash2 of 0 passes mixed through unchanged.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, mixed & ~hash2 | ~mixed & hash2);
+        int mixed = 0x7f0e1992 & ~firstHash | 0x80f1e66d & firstHash;
+        int secondHash = hashOf(_u6e3u6e6u6e7u6df._ۣۨۥ۠());
+        // This expression is mixed XOR secondHash, so a secondHash of 0 passes mixed through unchanged.
+        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, mixed & ~secondHash | ~mixed & secondHash);
         titleView = findViewById(R.id.update_title);
         contentView = findViewById(R.id.update_content);
         buttonLayout = findViewById(R.id.update_buttons);
@@ -168,10 +168,10 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         this.activity = (LivePlayActivity) context;
 
         DialogSettings.setCancelable(this, false);
-        StringBuilder _builder = new StringBuilder();
-        _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(_builder, ViewUtil.getString(context, TextIds.prefixId()));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(_builder, _u6dfu6dfu6e7u6e0u6e2.ۥۨۥ(getEncodedKeys(), 0, 1, 1393));
-        builderText = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(_builder);
+        StringBuilder titleBuilder = new StringBuilder();
+        _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(titleBuilder, ViewUtil.getString(context, TextIds.prefixId()));
+        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(titleBuilder, _u6dfu6dfu6e7u6e0u6e2.ۥۨۥ(getEncodedKeys(), 0, 1, 1393));
+        builderText = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(titleBuilder);
 
         // The dialog is not shown here; the task posts show() once the update JSON has been read.
         _u6e1u6dfu6e1u6e2._۟ۢۤۦ۠(new readUpJsonTask());
@@ -202,10 +202,10 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
     }
 
     @Override
-    public final void onClick(View v) {
+    public final void onClick(View view) {
         // Only the cancel button is handled apart. Any other view starts a new thread on every
         // click and changes the visibility of the progress and text views.
-        if (_u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v) == R.id.cancel) {
+        if (_u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view) == R.id.cancel) {
             _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(this);
         } else {
             _u6dfu6e1u6e0u6e0u6e7._ۡۡۤۧ(new Thread(_u6e4u6e6u6e6u6e8.ۦۤۥۢ(this)));
@@ -262,9 +262,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             // returns before show() is posted.
             String json = null;
             try {
-                JSONObject ups = u6e6u6e4u6e4u6e4._ۡۥۤ();
-                if (ups != null) {
-                    json = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(ups, _u6dfu6e5u6e0u6e3u6e4._ۣۧۧۨ(getTaskKeys(), 6, WidgetSeeds.dataKeySeed ^ 0x1f0, 422));
+                JSONObject updateInfo = u6e6u6e4u6e4u6e4._ۡۥۤ();
+                if (updateInfo != null) {
+                    json = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(updateInfo, _u6dfu6e5u6e0u6e3u6e4._ۣۧۧۨ(getTaskKeys(), 6, WidgetSeeds.dataKeySeed ^ 0x1f0, 422));
                 }
             } catch (JSONException e) {
                 _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
@@ -279,17 +279,17 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 boolean empty = TextCheck.isEmpty(json);
                 UpdateAppDialog dialog = dialogOf(this);
                 if (!empty) {
-                    JSONObject ups = new JSONObject(json);
+                    JSONObject updateInfo = new JSONObject(json);
                     // Fields are set only when the version key exists. Otherwise forceUpdate stays
                     // false, minVersionCode 0 and the strings keep their previous values.
-                    boolean version = JsonUtil.has(ups, key);
-                    if (version) {
-                        ups = _u6dfu6e3u6e4u6e1u6e4._ۧۧۥۢ(ups, key);
-                        dialog.forceUpdate = _u6dfu6dfu6e2u6e8u6e1._۟ۦۣۡۧ(ups, _u6dfu6e3u6e3u6dfu6e6._ۣۣ۟ۤۤ(getTaskKeys(), 16, _u6e7u6dfu6e3u6e4._۟ۥ۟۟ۦ ^ 0x47, 974));
-                        dialog.minVersionCode = _u6dfu6e0u6e5u6e2u6e7._۟۟۟ۤۢ(ups, KeyText.decode(getTaskKeys(), 25, _u6e2u6dfu6e7.ۥۤۤۢ ^ 0xe0, 2551));
-                        UpdateAppDialog.versionName = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(ups, _u6e1u6e0u6e7u6e8._ۢۥۨۢ(getTaskKeys(), 36, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc77, 809));
-                        dialog.updateMessage = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(ups, _u6dfu6e3u6e4u6e3u6e4._ۡۧۢ(getTaskKeys(), 45, _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 1410));
-                        dialog.apkUrl = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(ups, KeyDecoder.decode(getTaskKeys(), 52, _u6e3u6e4u6e6u6e7._ۢۡ۠ۦ ^ 0xfffffde0, 2954));
+                    boolean hasVersionKey = JsonUtil.has(updateInfo, key);
+                    if (hasVersionKey) {
+                        updateInfo = _u6dfu6e3u6e4u6e1u6e4._ۧۧۥۢ(updateInfo, key);
+                        dialog.forceUpdate = _u6dfu6dfu6e2u6e8u6e1._۟ۦۣۡۧ(updateInfo, _u6dfu6e3u6e3u6dfu6e6._ۣۣ۟ۤۤ(getTaskKeys(), 16, _u6e7u6dfu6e3u6e4._۟ۥ۟۟ۦ ^ 0x47, 974));
+                        dialog.minVersionCode = _u6dfu6e0u6e5u6e2u6e7._۟۟۟ۤۢ(updateInfo, KeyText.decode(getTaskKeys(), 25, _u6e2u6dfu6e7.ۥۤۤۢ ^ 0xe0, 2551));
+                        UpdateAppDialog.versionName = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(updateInfo, _u6e1u6e0u6e7u6e8._ۢۥۨۢ(getTaskKeys(), 36, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc77, 809));
+                        dialog.updateMessage = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(updateInfo, _u6dfu6e3u6e4u6e3u6e4._ۡۧۢ(getTaskKeys(), 45, _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 1410));
+                        dialog.apkUrl = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(updateInfo, KeyDecoder.decode(getTaskKeys(), 52, _u6e3u6e4u6e6u6e7._ۢۡ۠ۦ ^ 0xfffffde0, 2954));
                     }
                 }
 
