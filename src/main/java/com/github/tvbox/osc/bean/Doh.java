@@ -26,14 +26,14 @@ public class Doh {
     private String url;
 
     public static List<Doh> get(Context context) {
-        ArrayList<Doh> doh = new ArrayList<>();
+        ArrayList<Doh> dohList = new ArrayList<>();
         String[] dohUrl = context.getResources().getStringArray(R.array.doh_url);
         String[] dohName = context.getResources().getStringArray(R.array.doh_name);
         // dohName sets the count, so doh_url needs at least as many entries or this throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < dohName.length; i++)
-            doh.add(new Doh().name(dohName[i]).url(dohUrl[i]));
-        return doh;
+            dohList.add(new Doh().name(dohName[i]).url(dohUrl[i]));
+        return dohList;
     }
 
     public static List<Doh> arrayFrom(JsonElement element) {
@@ -44,8 +44,8 @@ public class Doh {
         return items == null ? new ArrayList<>() : items;
     }
 
-    public static Doh objectFrom(String str) {
-        Doh item = new Gson().fromJson(str, Doh.class);
+    public static Doh objectFrom(String json) {
+        Doh item = new Gson().fromJson(json, Doh.class);
         return item == null ? new Doh() : item;
     }
 
@@ -78,10 +78,10 @@ public class Doh {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof Doh)) return false;
-        final Doh other = (Doh) obj;
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Doh)) return false;
+        final Doh other = (Doh) object;
         // Only the URL counts, and null and empty URLs both read as "" and so compare equal.
         return getUrl().equals(other.getUrl());
     }

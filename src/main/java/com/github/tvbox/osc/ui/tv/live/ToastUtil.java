@@ -190,10 +190,10 @@ public class ToastUtil {
     }
 
     // converts a key object to its int value, or 0 when the check fails
-    public static int toInt(Object o) {
+    public static int toInt(Object key) {
         int check = _u6dfu6e4u6e8u6e5u6e3._۠۠ۢ();
         if (check <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(key);
         }
         return 0;
     }
