@@ -260,9 +260,8 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = u6e6u6e0u6dfu6df._۟ۧۦۣۡ(activity);
         // layout id, combined with the hashes of two helper strings
         int layoutId = 0x7f0e6549 ^ hashOf(_u6dfu6e4u6dfu6e4u6e8._ۣ۠ۦ۟()) ^ hashOf(LayoutKeyCalls.getKey());
-        View inflate = _u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(inflater, layoutId, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(inflate);
-        return viewHolder;
+        View view = _u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(inflater, layoutId, parent, false);
+        return new MyViewHolder(view);
     }
 
     @Override
