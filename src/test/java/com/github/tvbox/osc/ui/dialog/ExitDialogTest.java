@@ -64,6 +64,8 @@ public class ExitDialogTest {
         String name = ShortDecoder6.decode(ExitDialog.getShortTable(), 37, NumericKeys.keyF ^ 0xffffff93, 998);
         server.enqueue(new MockResponse().setBody(new JSONObject().put(name, image).toString()));
         Hawk.put(App.CONFIG_URL, server.url("/config").toString());
+        // an earlier test's config stays in the static field until this start loads its own
+        App.config = null;
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         waitFor(() -> App.config != null);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
